@@ -123,6 +123,12 @@ public class GWDPKanuni extends WDProjet
 		ajouterComposantInterne(mWD_WMFAA);
 	}
 
+	@Override
+	public GWDFFEN_Iniatilisation getPremiereFenetre()
+	{
+		return mWD_FEN_Iniatilisation;
+	}
+
 	/**
 	 * Every window getter calls checkOuverture before returning the shared field instance. Callers
 	 * therefore always receive the single instance created with the project, never a new one.

@@ -1,0 +1,81 @@
+package org.cydador.kanuni;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import java.io.File;
+
+import android.os.Looper;
+
+import org.cydador.kanuni.wdgen.GWDPKanuni;
+import org.robolectric.Robolectric;
+
+import fr.pcsoft.wdjava.api.WDAPITacheParallele;
+import fr.pcsoft.wdjava.core.EWDPropriete;
+import fr.pcsoft.wdjava.ui.champs.WDChamp;
+import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
+import localserver.LocalServer;
+
+/** Test helper: starts the app as Android does, runs its tasks to the end, shows what the user sees. */
+public final class Appli
+{
+	private Appli()
+	{
+	}
+
+	/** Starts the local server on the test data and points the app's HTTP calls at it. */
+	public static LocalServer serveur() throws Exception
+	{
+		LocalServer s = LocalServer.start(new File("stubs/localserver/www"), 0);
+		System.setProperty("kanuni.serveur", s.getBaseUrl());
+		return s;
+	}
+
+	/** Starts the launcher activity, then lets the app's tasks end. */
+	public static WDFenetre demarrer()
+	{
+		Robolectric.buildActivity(GWDPKanuni.WDLanceur.class).setup();
+		attendre();
+		return WDFenetre.getFenetreEnCours();
+	}
+
+	/** Runs the main thread until no parallel task is left and nothing is pending. */
+	public static void attendre()
+	{
+		long fin = System.currentTimeMillis() + 60000;
+		do
+		{
+			shadowOf(Looper.getMainLooper()).idle();
+			Thread.yield();
+		}
+		while ((WDAPITacheParallele.getNbTachesEnCours() > 0 || !shadowOf(Looper.getMainLooper()).isIdle()) && System.currentTimeMillis() < fin);
+		shadowOf(Looper.getMainLooper()).idle();
+	}
+
+	/** A control by its name, "WINDOW.CONTROL", as the runtime finds it. */
+	public static WDChamp champ(String nom)
+	{
+		return fr.pcsoft.wdjava.core.WDIndirection.chercher(nom);
+	}
+
+	/** The window's name and its visible controls with their captions and values, one a line. */
+	public static String ecran(WDFenetre f)
+	{
+		StringBuilder sb = new StringBuilder(f.getProp(EWDPropriete.PROP_NOM).getString()).append('\n');
+		decrire(f, "  ", sb);
+		return sb.toString();
+	}
+
+	private static void decrire(WDChamp c, String retrait, StringBuilder sb)
+	{
+		for (WDChamp f : c.getFils().values())
+		{
+			if (f == c || !f.isVisible()) continue;
+			sb.append(retrait).append(f.getNom());
+			if (!f.getLibelle().isEmpty()) sb.append(" [").append(f.getLibelle()).append(']');
+			String v = f.getString();
+			if (!v.isEmpty() && !v.equals(f.getLibelle())) sb.append(" = ").append(v);
+			sb.append('\n');
+			decrire(f, retrait + "  ", sb);
+		}
+	}
+}

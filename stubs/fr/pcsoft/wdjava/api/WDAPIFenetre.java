@@ -1,0 +1,99 @@
+// Stand-in for the runtime's window functions: open, open as child, use, close, title of the next box,
+// sliding menu. Opening a window runs its life cycle and starts its activity.
+package fr.pcsoft.wdjava.api;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.context.WDContexte;
+import fr.pcsoft.wdjava.core.types.WDEntier4;
+import fr.pcsoft.wdjava.ui.activite.WDActivite;
+import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
+
+public final class WDAPIFenetre
+{
+	private static String ms_titreSuivant;
+
+	private WDAPIFenetre()
+	{
+	}
+
+	/** Thrown by ferme so that the code after it in the closing handler does not run. */
+	public static class FermetureFenetre extends RuntimeException
+	{
+		FermetureFenetre()
+		{
+			super(null, null, false, false);
+		}
+	}
+
+	/** Opens a window: a window already open comes back to the front without a second copy. */
+	public static void ouvre(WDFenetre fenetre, WDObjet[] parametres)
+	{
+		if (fenetre.isOuverte()) fenetre.ouvrirDevant();
+		else fenetre.ouvrir(parametres);
+		Activity activite = WDActivite.getActiviteEnCours();
+		try
+		{
+			activite.startActivity(new Intent(activite, Class.forName(fenetre.getClass().getName() + "$WDActiviteFenetre")));
+		}
+		catch (ClassNotFoundException e)
+		{
+			throw new IllegalStateException(e);
+		}
+	}
+
+	public static void ouvreFille(WDFenetre fenetre, WDObjet... parametres)
+	{
+		ouvre(fenetre, parametres);
+	}
+
+	/** Closes the open windows, then opens this one. */
+	public static void utilise(WDFenetre fenetre)
+	{
+		for (WDFenetre f : WDFenetre.getFenetresOuvertes())
+			f.fermer(null);
+		ouvre(fenetre, null);
+	}
+
+	public static void ferme()
+	{
+		ferme(null, null);
+	}
+
+	/** Closes the current window with a returned value; the rest of the closing handler does not run. */
+	public static void ferme(Object nom, Object valeur)
+	{
+		WDFenetre f = WDContexte.getMaFenetre();
+		f.fermer(valeur);
+		throw new FermetureFenetre();
+	}
+
+	public static void titreSuivant(String titre)
+	{
+		ms_titreSuivant = titre;
+	}
+
+	/** The title given for the next box, once. */
+	public static String prendreTitreSuivant()
+	{
+		String t = ms_titreSuivant;
+		ms_titreSuivant = null;
+		return t;
+	}
+
+	public static void fenCoulissanteVisible(int cote, boolean visible)
+	{
+		WDContexte.getMaFenetre().getSlidingMenu(cote).setVisibleMenu(visible);
+	}
+
+	/** The mobile layout is the one in use on Android. */
+	public static WDObjet fenAgencementEnCours()
+	{
+		return new WDEntier4(1);
+	}
+
+	public static void fenChangeAgencement(Object... a) { }
+	public static void fenTaille(Object... a) { }
+}

@@ -1,0 +1,38 @@
+// Stand-in for the runtime's activity of a window: Android shows the window that getFenetre gives.
+package fr.pcsoft.wdjava.ui.activite;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
+
+public abstract class WDActivite extends Activity
+{
+	private static Activity ms_activite;
+
+	/** The activity in front, from which the next ones start. */
+	public static Activity getActiviteEnCours()
+	{
+		return ms_activite;
+	}
+
+	public static void setActiviteEnCours(Activity activite)
+	{
+		ms_activite = activite;
+	}
+
+	protected abstract WDFenetre getFenetre();
+
+	public WDFenetre getFenetreAffichee()
+	{
+		return getFenetre();
+	}
+
+	@Override
+	protected void onCreate(Bundle etat)
+	{
+		super.onCreate(etat);
+		ms_activite = this;
+		setTitle(getFenetre().getTitre());
+	}
+}

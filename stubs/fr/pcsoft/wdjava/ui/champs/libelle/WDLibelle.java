@@ -1,0 +1,27 @@
+// Stand-in for the runtime's label: its value is its caption.
+package fr.pcsoft.wdjava.ui.champs.libelle;
+
+import fr.pcsoft.wdjava.ui.champs.WDChamp;
+
+public class WDLibelle extends WDChamp
+{
+	@Override
+	public void setLibelle(String libelle)
+	{
+		super.setLibelle(libelle);
+		setValeurInitiale(libelle);
+	}
+
+	@Override
+	public String getLibelle()
+	{
+		return getString();
+	}
+
+	public boolean isNightMode()
+	{
+		return false;
+	}
+
+	public void setLiaisonFichier(Object... a) { }
+}
