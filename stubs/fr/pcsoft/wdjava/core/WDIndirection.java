@@ -13,14 +13,20 @@ public final class WDIndirection
 	{
 	}
 
-	/** The control of this name, or null. */
+	/** The control of this name ("CONTROL", "WINDOW.CONTROL", "WINDOW.ZONE.CONTROL"...), or null. */
 	public static WDChamp chercher(String nom)
 	{
-		int point = nom.indexOf('.');
-		WDChamp fenetre = point > 0 ? WDProjet.getInstanceProjet().getFenetre(nom.substring(0, point)) : null;
-		if (fenetre != null) return fenetre.chercherChamp(nom.substring(point + 1));
-		WDChamp f = WDContexte.getMaFenetre();
-		return f == null ? null : f.chercherChamp(nom);
+		String[] parties = nom.split("\\.");
+		WDChamp c = WDProjet.getInstanceProjet().getFenetre(parties[0]);
+		int i = 1;
+		if (c == null)
+		{
+			c = WDContexte.getMaFenetre();
+			i = 0;
+		}
+		for (; c != null && i < parties.length; i++)
+			c = c.chercherChamp(parties[i]);
+		return c;
 	}
 
 	public static WDObjet get(Object nom, int type)

@@ -51,6 +51,20 @@ public final class Appli
 		shadowOf(Looper.getMainLooper()).idle();
 	}
 
+	/** Saves the settings a first run saves, through the app's data layer, before the app starts. */
+	public static void reglages(String codeLangue, int nation, String codePays)
+	{
+		Robolectric.buildActivity(GWDPKanuni.WDLanceur.class);
+		fr.pcsoft.wdjava.ui.activite.WDActivite.setActiviteEnCours(Robolectric.buildActivity(android.app.Activity.class).get());
+		new GWDPKanuni();
+		fr.pcsoft.wdjava.database.hf.WDFichierHF p = fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("parametres");
+		p.getRubriqueSansCasseNiAccent("codelangue").setValeur(codeLangue);
+		p.getRubriqueSansCasseNiAccent("langues").setValeur(nation);
+		p.getRubriqueSansCasseNiAccent("codepays").setValeur(codePays);
+		p.getRubriqueSansCasseNiAccent("pays").setValeur(codePays);
+		fr.pcsoft.wdjava.api.WDAPIHF.hAjoute(p);
+	}
+
 	/** A control by its name, "WINDOW.CONTROL", as the runtime finds it. */
 	public static WDChamp champ(String nom)
 	{
@@ -65,6 +79,23 @@ public final class Appli
 		return sb.toString();
 	}
 
+	/** Each row of a repeated zone: its visible controls' values. */
+	private static void lignes(WDChamp zone, String retrait, StringBuilder sb)
+	{
+		for (int n = 1; n <= zone.getNbLignes(); n++)
+		{
+			sb.append(retrait).append(n).append(':');
+			for (WDChamp c : zone.getFils().values())
+			{
+				fr.pcsoft.wdjava.core.WDObjet cellule = zone.get(n).get(c.getNom());
+				if (c instanceof fr.pcsoft.wdjava.ui.champs.zr.WDAttributZR || !cellule.getProp(EWDPropriete.PROP_VISIBLE).getBoolean()) continue;
+				String v = cellule.getString().isEmpty() ? c.getLibelle() : cellule.getString();
+				if (!v.isEmpty()) sb.append(' ').append(c.getNom()).append('=').append(v.replace('\n', ' '));
+			}
+			sb.append('\n');
+		}
+	}
+
 	private static void decrire(WDChamp c, String retrait, StringBuilder sb)
 	{
 		for (WDChamp f : c.getFils().values())
@@ -75,7 +106,8 @@ public final class Appli
 			String v = f.getString();
 			if (!v.isEmpty() && !v.equals(f.getLibelle())) sb.append(" = ").append(v);
 			sb.append('\n');
-			decrire(f, retrait + "  ", sb);
+			if (f instanceof fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee) lignes(f, retrait + "  ", sb);
+			else decrire(f, retrait + "  ", sb);
 		}
 	}
 }

@@ -29,11 +29,41 @@ public final class WDChaineMultilangue
 		return 0;
 	}
 
+	/** The last values asked for, with the text given for them. */
+	private static final ThreadLocal<Object[]> ms_dernier = new ThreadLocal<>();
+
 	/** The value of the current language, or the first language's where that one is empty. */
 	public static String getString(String... valeurs)
 	{
 		String s = valeurs[indice()];
-		return s.isEmpty() ? valeurs[0] : s;
+		if (s.isEmpty()) s = valeurs[0];
+		ms_dernier.set(new Object[] { s, valeurs });
+		return s;
+	}
+
+	/** A caption given straight from getString keeps all its languages, so it follows a later nation change. */
+	public static Object garder(String texte)
+	{
+		Object[] d = ms_dernier.get();
+		return d != null && d[0] == texte ? new Texte((String[]) d[1]) : texte;
+	}
+
+	/** A multilingual caption: read in the current language. */
+	public static final class Texte
+	{
+		private final String[] m_valeurs;
+
+		Texte(String[] valeurs)
+		{
+			m_valeurs = valeurs;
+		}
+
+		@Override
+		public String toString()
+		{
+			String s = m_valeurs[indice()];
+			return s.isEmpty() ? m_valeurs[0] : s;
+		}
 	}
 
 	public static int getInt(int... valeurs)

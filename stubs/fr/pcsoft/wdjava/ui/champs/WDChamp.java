@@ -15,6 +15,7 @@ import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.context.WDContexte;
 import fr.pcsoft.wdjava.core.types.WDBooleen;
+import fr.pcsoft.wdjava.core.types.WDChaineMultilangue;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
@@ -194,7 +195,7 @@ public class WDChamp extends WDObjet implements Cloneable
 			Map<String, Object> l = m_zone.ligne();
 			return l == null ? null : l.get(sansCasseNiAccent(m_nom));
 		}
-		return m_valeur;
+		return m_valeur instanceof WDChaineMultilangue.Texte ? m_valeur.toString() : m_valeur;
 	}
 
 	@Override
@@ -212,7 +213,7 @@ public class WDChamp extends WDObjet implements Cloneable
 
 	public void setValeurInitiale(Object valeur)
 	{
-		m_valeur = valeur(valeur);
+		m_valeur = valeur instanceof String ? WDChaineMultilangue.garder((String) valeur) : valeur(valeur);
 	}
 
 	// ----- rows (zones)
@@ -288,7 +289,8 @@ public class WDChamp extends WDObjet implements Cloneable
 			Object v = m_zone.ligne().get(sansCasseNiAccent(m_nom) + "#" + p);
 			if (v != null) return v;
 		}
-		return m_proprietes.get(p);
+		Object v = m_proprietes.get(p);
+		return v instanceof WDChaineMultilangue.Texte ? v.toString() : v;
 	}
 
 	protected Object valeurParDefaut(EWDPropriete p)
@@ -322,7 +324,7 @@ public class WDChamp extends WDObjet implements Cloneable
 
 	public void setLibelle(String libelle)
 	{
-		m_proprietes.put(EWDPropriete.PROP_LIBELLE, libelle);
+		m_proprietes.put(EWDPropriete.PROP_LIBELLE, WDChaineMultilangue.garder(libelle));
 	}
 
 	public void setVisibleInitial(boolean visible)

@@ -22,7 +22,7 @@ public abstract class WDFenetre extends WDChamp
 	private static final List<WDFenetre> ms_ouvertes = new ArrayList<>();
 	private String m_nomProjet;
 	private boolean m_ouverte;
-	private String m_titre = "";
+	private Object m_titre = "";
 	private WDActionBar m_actionBar;
 	private final List<WDMenuPrincipal> m_menus = new ArrayList<>();
 	private final List<WDSlidingMenu> m_slidingMenus = new ArrayList<>();
@@ -185,19 +185,19 @@ public abstract class WDFenetre extends WDChamp
 
 	public void setTitre(String titre)
 	{
-		m_titre = titre;
+		m_titre = fr.pcsoft.wdjava.core.types.WDChaineMultilangue.garder(titre);
 	}
 
 	public String getTitre()
 	{
-		return m_titre;
+		return m_titre.toString();
 	}
 
 	@Override
 	public WDObjet getProp(EWDPropriete p)
 	{
 		if (p == EWDPropriete.PROP_NOM) return new WDChaineU(m_nomProjet != null ? m_nomProjet : getNom());
-		if (p == EWDPropriete.PROP_TITRE) return new WDChaineU(m_titre);
+		if (p == EWDPropriete.PROP_TITRE) return new WDChaineU(getTitre());
 		if (p == EWDPropriete.PROP_VALEURRENVOYEE) return new WDChaineU(m_valeurRenvoyee);
 		return super.getProp(p);
 	}

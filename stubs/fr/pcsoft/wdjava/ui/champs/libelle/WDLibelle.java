@@ -8,8 +8,8 @@ public class WDLibelle extends WDChamp
 	@Override
 	public void setLibelle(String libelle)
 	{
-		super.setLibelle(libelle);
 		setValeurInitiale(libelle);
+		super.setLibelle(libelle);
 	}
 
 	@Override

@@ -1,0 +1,107 @@
+package org.cydador.kanuni;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import fr.pcsoft.wdjava.api.WDAPIHF;
+import fr.pcsoft.wdjava.core.EWDPropriete;
+import fr.pcsoft.wdjava.database.hf.WDFichierHF;
+import fr.pcsoft.wdjava.ui.champs.WDChamp;
+import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
+import fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee;
+import localserver.LocalServer;
+
+@RunWith(RobolectricTestRunner.class)
+public class MenuPrincipalTest
+{
+	private LocalServer m_serveur;
+
+	@After
+	public void arreter()
+	{
+		if (m_serveur != null) m_serveur.stop();
+		System.clearProperty("kanuni.serveur");
+	}
+
+	private static WDZoneRepetee liste(String nom)
+	{
+		return (WDZoneRepetee) Appli.champ("FEN_Menu_Principale." + nom);
+	}
+
+	private WDFenetre demarrerAvecServeur() throws Exception
+	{
+		m_serveur = Appli.serveur();
+		Appli.reglages("en", 3, "tz");
+		return Appli.demarrer();
+	}
+
+	/** The chosen country's laws, in the chosen language, are listed once, even after a second start. */
+	@Test
+	public void listeDesLois() throws Exception
+	{
+		demarrerAvecServeur();
+		WDZoneRepetee lois = liste("ZR_Liste_Documents");
+		assertEquals(2, lois.getNbLignes());
+		assertEquals("Constitution", lois.get(1).get("LIB_TitreLois").getString());
+		assertEquals("Employment Act", lois.get(2).get("LIB_TitreLois").getString());
+		assertEquals(0, liste("ZR_Liste_Documents_Telecharger").getNbLignes());
+		Appli.demarrer();
+		assertEquals(2, liste("ZR_Liste_Documents").getNbLignes());
+		assertEquals(2, WDAPIHF.hNbEnr(WDAPIHF.getFichierSansCasseNiAccent("lois")).getInt());
+	}
+
+	/** TELECHARGER puts a law under "Downloaded", SUPPRIMER takes it out. */
+	@Test
+	public void telechargerPuisSupprimer() throws Exception
+	{
+		demarrerAvecServeur();
+		Appli.champ("FEN_Menu_Principale.ZR_Liste_Documents.BTN_Télécharger").clic(2);
+		Appli.attendre();
+		WDZoneRepetee telechargees = liste("ZR_Liste_Documents_Telecharger");
+		assertEquals(1, telechargees.getNbLignes());
+		assertEquals("Employment Act", telechargees.get(1).get("LIB_TitreLois").getString());
+		Appli.champ("FEN_Menu_Principale.ZR_Liste_Documents_Telecharger.BTN_Supprimer").clic(1);
+		Appli.attendre();
+		assertEquals(0, liste("ZR_Liste_Documents_Telecharger").getNbLignes());
+	}
+
+	/** Each page of each law is indexed with its text. */
+	@Test
+	public void indexDesPages() throws Exception
+	{
+		demarrerAvecServeur();
+		WDFichierHF index = WDAPIHF.getFichierSansCasseNiAccent("indexpages");
+		assertEquals(5, index.getNbEnr());
+		WDAPIHF.hLitRecherche(index, WDAPIHF.getRubriqueSansCasseNiAccent("idloispage"), new fr.pcsoft.wdjava.core.types.collection.WDSerie(new fr.pcsoft.wdjava.core.types.WDEntier4(2), new fr.pcsoft.wdjava.core.types.WDEntier4(2)));
+		assertTrue(WDAPIHF.hTrouve(index).getBoolean());
+		assertTrue(index.getRubriqueSansCasseNiAccent("contenu").getString(), index.getRubriqueSansCasseNiAccent("contenu").getString().contains("maternity"));
+	}
+
+	/** Tapping a law opens the reader on that law's file. */
+	@Test
+	public void ouvrirUneLoi() throws Exception
+	{
+		demarrerAvecServeur();
+		liste("ZR_Liste_Documents").selectionner(1);
+		Appli.attendre();
+		WDFenetre lecteur = WDFenetre.getFenetreEnCours();
+		assertEquals("FEN_LecteurPDF", lecteur.getNomProjet());
+		String chemin = Appli.champ("FEN_LecteurPDF.PDF_LECTEUR").getProp(EWDPropriete.PROP_CHEMINFICHIER).getString();
+		assertTrue(chemin, chemin.endsWith("Constitution.pdf"));
+	}
+
+	/** With the laws server unreachable the window lists the laws already stored, none on a first run. */
+	@Test
+	public void serveurInjoignable() throws Exception
+	{
+		System.setProperty("kanuni.serveur", "http://127.0.0.1:9");
+		Appli.reglages("en", 3, "tz");
+		assertEquals("FEN_Menu_Principale", Appli.demarrer().getNomProjet());
+		assertEquals(0, liste("ZR_Liste_Documents").getNbLignes());
+	}
+}
