@@ -390,6 +390,19 @@ public class WDChamp extends WDObjet implements Cloneable
 		}
 	}
 
+	/** The item of a query or file this control shows: source, item[, linked file, its key, its item]. */
+	private String[] m_liaison;
+
+	public void setLiaisonFichier(String... liaison)
+	{
+		m_liaison = liaison;
+	}
+
+	public String[] getLiaisonFichier()
+	{
+		return m_liaison;
+	}
+
 	// ----- plain styling and settings: accepted, nothing drawn
 	public Object creerPolice_GEN(Object... a) { return null; }
 	public void setQuid(Object... a) { }

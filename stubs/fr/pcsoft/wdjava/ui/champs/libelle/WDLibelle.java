@@ -23,5 +23,4 @@ public class WDLibelle extends WDChamp
 		return false;
 	}
 
-	public void setLiaisonFichier(Object... a) { }
 }

@@ -66,5 +66,4 @@ public class WDChampSaisieSimple extends WDChamp
 	public void setStyleSaisie(Object... a) { }
 	public void setStyleTexteIndication(Object... a) { }
 	public void setMasqueSaisie(Object... a) { }
-	public void setLiaisonFichier(Object... a) { }
 }

@@ -30,5 +30,4 @@ public class WDAttributZR extends WDChamp
 		return m_propriete;
 	}
 
-	public void setLiaisonFichier(Object... a) { }
 }

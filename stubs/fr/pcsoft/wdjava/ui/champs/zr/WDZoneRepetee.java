@@ -9,6 +9,7 @@ import java.util.List;
 
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.core.context.WDContexte;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
 
@@ -179,9 +180,43 @@ public class WDZoneRepetee extends WDChamp
 		}
 	}
 
-	/** Shows the zone again; a zone filled from a query is not filled here. */
+	private String m_source;
+
+	public void setSourceRemplissage(String source, Object... options)
+	{
+		m_source = source;
+	}
+
+	/** Shows the zone again: a zone filled from a query gets a row a result, its controls showing their items. */
 	public void afficher()
 	{
+		if (m_source == null) return;
+		supprimerTout();
+		for (java.util.Map<String, Object> resultat : WDProjet.getInstanceProjet().getResultatRequete(m_source).getLignes())
+		{
+			m_lignes.add(new HashMap<>());
+			setLigneCourante(m_lignes.size());
+			for (WDChamp c : m_champs)
+			{
+				String[] l = c.getLiaisonFichier();
+				if (l == null) continue;
+				Object v = resultat.get(sansCasseNiAccent(l[1]));
+				if (l.length > 4)
+				{
+					java.util.Map<String, Object> lie = WDProjet.getInstanceProjet().getAnalyse().getFichier(l[2]).chercher(l[3], v);
+					v = lie == null ? "" : lie.get(sansCasseNiAccent(l[4]));
+				}
+				c.setValeur(v);
+			}
+		}
+		setLigneCourante((int) m_selection);
+	}
+
+	@Override
+	public void lancerInit()
+	{
+		super.lancerInit();
+		afficher();
 	}
 
 	public void setBtnEnrouleDeroule(Object... a) { }
@@ -192,7 +227,6 @@ public class WDZoneRepetee extends WDChamp
 	public void setRecyclageChamp(Object... a) { }
 	public void setSaisieEnCascade(Object... a) { }
 	public void setScrollRapide(Object... a) { }
-	public void setSourceRemplissage(Object... a) { }
 	public void setSwipe(Object... a) { }
 	public void setCadreFondLigne(Object... a) { }
 	public void setCouleurCellule(Object... a) { }
