@@ -32,13 +32,13 @@ public final class WDAPIDialogue
 		return WDProjet.getInstanceProjet().afficherSaisie(index, variable);
 	}
 
-	public static WDObjet saisie(String message, String[] boutons, int[] valeurs, int defaut, int annulation, int icone, String image, int type, int idQuestion, WDObjet variable, String... parametres)
+	public static WDObjet saisie(String message, String[] boutons, int[] valeurs, int type, int defaut, int annulation, String image, int options, int idQuestion, WDObjet variable, String... parametres)
 	{
-		return WDBoites.dialogue(message, boutons, valeurs, defaut, annulation, variable);
+		return WDBoites.dialogue(message, boutons, valeurs, type, defaut, annulation, image, variable);
 	}
 
-	public static WDObjet dialogue(String message, String[] boutons, int[] valeurs, int defaut, int annulation, int icone, String image, int type, int idQuestion, WDCallback callback, String... parametres)
+	public static WDObjet dialogue(String message, String[] boutons, int[] valeurs, int type, int defaut, int annulation, String image, int options, int idQuestion, WDCallback callback, String... parametres)
 	{
-		return WDBoites.dialogue(message, boutons, valeurs, defaut, annulation, null);
+		return WDBoites.dialogue(message, boutons, valeurs, type, defaut, annulation, image, null);
 	}
 }

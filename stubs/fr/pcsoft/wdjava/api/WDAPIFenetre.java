@@ -44,6 +44,50 @@ public final class WDAPIFenetre
 		}
 	}
 
+	/** The user's input, given to a modal window while the code that opened it waits. */
+	private static final java.util.concurrent.LinkedBlockingQueue<Runnable> ms_saisies = new java.util.concurrent.LinkedBlockingQueue<>();
+
+	/** Sends a user action (a tap, typing) to the modal window in front. */
+	public static void envoyerSaisie(Runnable action)
+	{
+		ms_saisies.add(action);
+	}
+
+	/** Opens a window modally: the calling code goes on once the user closes it; gives its returned value. */
+	public static Object ouvreModale(WDFenetre fenetre, WDObjet[] parametres)
+	{
+		if (android.os.Looper.myLooper() != android.os.Looper.getMainLooper())
+		{
+			java.util.concurrent.FutureTask<Object> t = new java.util.concurrent.FutureTask<>(() -> ouvreModale(fenetre, parametres));
+			new android.os.Handler(android.os.Looper.getMainLooper()).post(t);
+			try
+			{
+				return t.get();
+			}
+			catch (InterruptedException | java.util.concurrent.ExecutionException e)
+			{
+				throw new IllegalStateException(e);
+			}
+		}
+		WDFenetre appelante = WDFenetre.getFenetreEnCours();
+		ouvre(fenetre, parametres);
+		try
+		{
+			while (fenetre.isOuverte())
+			{
+				Runnable action = ms_saisies.poll(30, java.util.concurrent.TimeUnit.SECONDS);
+				if (action == null) fenetre.fermer(null);
+				else action.run();
+			}
+		}
+		catch (InterruptedException e)
+		{
+			fenetre.fermer(null);
+		}
+		if (appelante != null && appelante.isOuverte()) appelante.ouvrirDevant();
+		return fenetre.getValeurRenvoyee();
+	}
+
 	public static void ouvreFille(WDFenetre fenetre, WDObjet... parametres)
 	{
 		ouvre(fenetre, parametres);

@@ -134,6 +134,7 @@ public class WDObjet
 	public WDObjet getProp(EWDPropriete p)
 	{
 		if (p == EWDPropriete.PROP_VALEUR) return this;
+		if (p == EWDPropriete.PROP_EXISTE) return new WDBooleen(true);
 		throw new WDErreurNonFatale("Propriété " + p + " inconnue sur cette variable.");
 	}
 

@@ -65,6 +65,12 @@ public final class Appli
 		fr.pcsoft.wdjava.api.WDAPIHF.hAjoute(p);
 	}
 
+	/** What the user will do in the next modal box, while the code that opened it waits. */
+	public static void dansLaBoite(Runnable action)
+	{
+		fr.pcsoft.wdjava.api.WDAPIFenetre.envoyerSaisie(action);
+	}
+
 	/** A control by its name, "WINDOW.CONTROL", as the runtime finds it. */
 	public static WDChamp champ(String nom)
 	{

@@ -72,8 +72,8 @@ public abstract class WDFenetre extends WDChamp
 		}
 		m_ouverte = true;
 		m_valeurRenvoyee = null;
-		declarerGlobale(parametres);
-		lancerInit();
+		fr.pcsoft.wdjava.core.context.WDContexte.executer(this, () -> declarerGlobale(parametres));
+		if (m_ouverte) lancerInit();
 	}
 
 	/** Puts an open window back in front. */
@@ -153,7 +153,7 @@ public abstract class WDFenetre extends WDChamp
 	protected void ajouterActionBar(WDActionBar actionBar)
 	{
 		m_actionBar = actionBar;
-		ajouter("ACTB", actionBar);
+		ajouter(actionBar.getNom(), actionBar);
 	}
 
 	public WDActionBar getActionBar()
