@@ -31,12 +31,15 @@ public final class WDAPIFenetre
 	/** Opens a window: a window already open comes back to the front without a second copy. */
 	public static void ouvre(WDFenetre fenetre, WDObjet[] parametres)
 	{
-		if (fenetre.isOuverte()) fenetre.ouvrirDevant();
+		boolean ouverte = fenetre.isOuverte();
+		if (ouverte) fenetre.ouvrirDevant();
 		else fenetre.ouvrir(parametres);
 		Activity activite = WDActivite.getActiviteEnCours();
 		try
 		{
-			activite.startActivity(new Intent(activite, Class.forName(fenetre.getClass().getName() + "$WDActiviteFenetre")));
+			Intent intent = new Intent(activite, Class.forName(fenetre.getClass().getName() + "$WDActiviteFenetre"));
+			if (ouverte) intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
+			activite.startActivity(intent);
 		}
 		catch (ClassNotFoundException e)
 		{

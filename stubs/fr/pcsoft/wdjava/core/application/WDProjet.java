@@ -101,12 +101,12 @@ public abstract class WDProjet implements IWDEnsembleElement
 		return m_fenetresInternesChargees.get(WDObjet.sansCasseNiAccent(nom));
 	}
 
-	/** Creates an internal window by its registered name: its class is GWDF + the name without accents. */
+	/** Creates an internal window by its registered name: its class is GWDFI + the name without accents. */
 	public WDFenetreInterne chargerFenetreInterne(String nom)
 	{
 		String cle = WDObjet.sansCasseNiAccent(nom);
 		if (!m_fenetresInternes.containsKey(cle)) throw new IllegalArgumentException("Fenêtre interne inconnue : " + nom);
-		String classe = getClass().getPackage().getName() + ".GWDF" + java.text.Normalizer.normalize(m_fenetresInternes.get(cle), java.text.Normalizer.Form.NFD).replaceAll("\\p{M}", "");
+		String classe = getClass().getPackage().getName() + ".GWDFI" + java.text.Normalizer.normalize(m_fenetresInternes.get(cle), java.text.Normalizer.Form.NFD).replaceAll("\\p{M}", "");
 		try
 		{
 			WDFenetreInterne fi = (WDFenetreInterne) Class.forName(classe).getDeclaredConstructor().newInstance();

@@ -18,7 +18,9 @@ public class WDChampFenetreInterneExt extends WDChamp
 	{
 		m_fenetres.add(nom);
 		if (m_position == 0) m_position = 1;
-		fr.pcsoft.wdjava.core.application.WDProjet.getInstanceProjet().chargerFenetreInterne(nom).charger(this, null);
+		WDFenetreInterne fi = fr.pcsoft.wdjava.core.application.WDProjet.getInstanceProjet().chargerFenetreInterne(nom);
+		ajouter(nom + "#" + m_fenetres.size(), fi);
+		fi.charger(this, null);
 		return m_fenetres.size();
 	}
 

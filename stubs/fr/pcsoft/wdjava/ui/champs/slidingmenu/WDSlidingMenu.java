@@ -26,6 +26,7 @@ public class WDSlidingMenu extends WDChamp
 		if (visible && m_fenetreInterne == null)
 		{
 			m_fenetreInterne = WDProjet.getInstanceProjet().chargerFenetreInterne(m_nomFenetreInterne);
+			ajouter(m_nomFenetreInterne, m_fenetreInterne);
 			m_fenetreInterne.charger(this, null);
 		}
 		else if (visible) m_fenetreInterne.demandeMAJAffichage();
