@@ -19,7 +19,7 @@ public final class WDAPIFenetreInterne
 
 	public static WDObjet fiListeAjoute(Object champ, Object fenetreInterne)
 	{
-		return new WDEntier4(champ(champ).ajouterFenetreInterne(WDObjet.texte(fenetreInterne)));
+		return new WDEntier4(champ(champ).ajouterFenetreInterne(fenetreInterne));
 	}
 
 	public static WDObjet fiListeOccurrence(Object champ)

@@ -65,6 +65,14 @@ public final class Appli
 		fr.pcsoft.wdjava.api.WDAPIHF.hAjoute(p);
 	}
 
+	/** Opens a window by its registered name, as the runtime opens any registered window. */
+	public static WDFenetre ouvrir(String nom)
+	{
+		fr.pcsoft.wdjava.api.WDAPIFenetre.ouvre(fr.pcsoft.wdjava.core.application.WDProjet.getInstanceProjet().getFenetre(nom), null);
+		attendre();
+		return WDFenetre.getFenetreEnCours();
+	}
+
 	/** What the user will do in the next modal box, while the code that opened it waits. */
 	public static void dansLaBoite(Runnable action)
 	{

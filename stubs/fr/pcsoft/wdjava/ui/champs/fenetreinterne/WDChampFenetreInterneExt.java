@@ -10,16 +10,17 @@ public class WDChampFenetreInterneExt extends WDChamp
 		return false;
 	}
 
-	private final java.util.List<String> m_fenetres = new java.util.ArrayList<>();
+	private final java.util.List<WDFenetreInterne> m_fenetres = new java.util.ArrayList<>();
 	private int m_position;
 
-	/** Adds an internal window to the list, loaded by its registered name; returns its rank. */
-	public int ajouterFenetreInterne(String nom)
+	/** Adds an internal window (given, or loaded by its registered name) to the list; returns its rank. */
+	public int ajouterFenetreInterne(Object fenetreInterne)
 	{
-		m_fenetres.add(nom);
+		WDFenetreInterne fi = fenetreInterne instanceof WDFenetreInterne ? (WDFenetreInterne) fenetreInterne
+			: fr.pcsoft.wdjava.core.application.WDProjet.getInstanceProjet().chargerFenetreInterne(texte(fenetreInterne));
+		m_fenetres.add(fi);
 		if (m_position == 0) m_position = 1;
-		WDFenetreInterne fi = fr.pcsoft.wdjava.core.application.WDProjet.getInstanceProjet().chargerFenetreInterne(nom);
-		ajouter(nom + "#" + m_fenetres.size(), fi);
+		ajouter("FI#" + m_fenetres.size(), fi);
 		fi.charger(this, null);
 		return m_fenetres.size();
 	}

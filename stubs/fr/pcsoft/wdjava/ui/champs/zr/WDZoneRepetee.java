@@ -223,7 +223,39 @@ public class WDZoneRepetee extends WDChamp
 	public void setChargementElementSupplementaire(Object... a) { }
 	public void setDeplacementParDnd(Object... a) { }
 	public void setEnregistrementSortieLigne(Object... a) { }
-	public void setPullToRefresh(Object... a) { }
+	private String m_nomEntete;
+	private fr.pcsoft.wdjava.ui.champs.fenetreinterne.WDFenetreInterne m_entete;
+
+	/** The internal window shown as header while the user pulls the list to refresh it. */
+	public void setPullToRefresh(String fenetreInterne, int hauteur)
+	{
+		m_nomEntete = fenetreInterne;
+	}
+
+	/** The header, loaded by its registered name at the first pull. */
+	public fr.pcsoft.wdjava.ui.champs.fenetreinterne.WDFenetreInterne getEntete()
+	{
+		if (m_entete == null)
+		{
+			m_entete = WDProjet.getInstanceProjet().chargerFenetreInterne(m_nomEntete);
+			ajouter(m_nomEntete, m_entete);
+			m_entete.charger(this, null);
+		}
+		return m_entete;
+	}
+
+	/** The user pulls the list down. */
+	public void tirer()
+	{
+		WDContexte.executer(getEntete(), getEntete()::ptrTirer);
+	}
+
+	/** The user lets go past the threshold: the header shows the refresh. */
+	public void relacher()
+	{
+		WDContexte.executer(getEntete(), getEntete()::ptrRelacher);
+		WDContexte.executer(getEntete(), getEntete()::ptrRafraichissement);
+	}
 	public void setRecyclageChamp(Object... a) { }
 	public void setSaisieEnCascade(Object... a) { }
 	public void setScrollRapide(Object... a) { }
