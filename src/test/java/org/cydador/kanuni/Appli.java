@@ -2,8 +2,6 @@ package org.cydador.kanuni;
 
 import static org.robolectric.Shadows.shadowOf;
 
-import java.io.File;
-
 import android.os.Looper;
 
 import org.cydador.kanuni.wdgen.GWDPKanuni;
@@ -13,21 +11,12 @@ import fr.pcsoft.wdjava.api.WDAPITacheParallele;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
-import localserver.LocalServer;
 
 /** Test helper: starts the app as Android does, runs its tasks to the end, shows what the user sees. */
 public final class Appli
 {
 	private Appli()
 	{
-	}
-
-	/** Starts the local server on the test data and points the app's HTTP calls at it. */
-	public static LocalServer serveur() throws Exception
-	{
-		LocalServer s = LocalServer.start(new File("stubs/localserver/www"), 0);
-		System.setProperty("kanuni.serveur", s.getBaseUrl());
-		return s;
 	}
 
 	/** Starts the launcher activity, then lets the app's tasks end. */

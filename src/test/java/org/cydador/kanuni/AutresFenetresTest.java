@@ -7,8 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -22,25 +21,12 @@ import fr.pcsoft.wdjava.ui.champs.html.WDChampHTML;
 import fr.pcsoft.wdjava.ui.champs.zml.WDZoneMultiligne;
 import fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee;
 import fr.pcsoft.wdjava.ui.menu.WDOptionMenu;
-import localserver.LocalServer;
 
 @RunWith(RobolectricTestRunner.class)
 public class AutresFenetresTest
 {
-	private LocalServer m_serveur;
-
-	@Before
-	public void demarrer() throws Exception
-	{
-		m_serveur = Appli.serveur();
-	}
-
-	@After
-	public void arreter()
-	{
-		m_serveur.stop();
-		System.clearProperty("kanuni.serveur");
-	}
+	@Rule
+	public final ServeurLocal m_serveur = new ServeurLocal();
 
 	private static Intent activiteLancee()
 	{

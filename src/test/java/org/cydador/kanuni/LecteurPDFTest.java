@@ -9,8 +9,8 @@ import java.io.File;
 import android.content.Intent;
 import android.net.Uri;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -22,31 +22,23 @@ import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 import fr.pcsoft.wdjava.ui.champs.saisie.WDChampSaisieSimple;
 import fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee;
 import fr.pcsoft.wdjava.ui.menu.WDOptionMenu;
-import localserver.LocalServer;
 
 @RunWith(RobolectricTestRunner.class)
 public class LecteurPDFTest
 {
-	private LocalServer m_serveur;
+	@Rule
+	public final ServeurLocal m_serveur = new ServeurLocal();
 	private WDChamp m_lecteur;
 
 	/** The Constitution of Tanzania (3 pages), opened from the main window. */
 	@Before
-	public void ouvrirUneLoi() throws Exception
+	public void ouvrirUneLoi()
 	{
-		m_serveur = Appli.serveur();
 		Appli.reglages("en", 3, "tz");
 		Appli.demarrer();
 		((WDZoneRepetee) Appli.champ("FEN_Menu_Principale.ZR_Liste_Documents")).selectionner(1);
 		Appli.attendre();
 		m_lecteur = Appli.champ("FEN_LecteurPDF.PDF_LECTEUR");
-	}
-
-	@After
-	public void arreter()
-	{
-		m_serveur.stop();
-		System.clearProperty("kanuni.serveur");
 	}
 
 	private int page()

@@ -3,7 +3,7 @@ package org.cydador.kanuni;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import org.junit.After;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -14,35 +14,27 @@ import fr.pcsoft.wdjava.database.hf.WDFichierHF;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 import fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee;
-import localserver.LocalServer;
 
 @RunWith(RobolectricTestRunner.class)
 public class MenuPrincipalTest
 {
-	private LocalServer m_serveur;
-
-	@After
-	public void arreter()
-	{
-		if (m_serveur != null) m_serveur.stop();
-		System.clearProperty("kanuni.serveur");
-	}
+	@Rule
+	public final ServeurLocal m_serveur = new ServeurLocal();
 
 	private static WDZoneRepetee liste(String nom)
 	{
 		return (WDZoneRepetee) Appli.champ("FEN_Menu_Principale." + nom);
 	}
 
-	private WDFenetre demarrerAvecServeur() throws Exception
+	private WDFenetre demarrerAvecServeur()
 	{
-		m_serveur = Appli.serveur();
 		Appli.reglages("en", 3, "tz");
 		return Appli.demarrer();
 	}
 
 	/** The chosen country's laws, in the chosen language, are listed once, even after a second start. */
 	@Test
-	public void listeDesLois() throws Exception
+	public void listeDesLois()
 	{
 		demarrerAvecServeur();
 		WDZoneRepetee lois = liste("ZR_Liste_Documents");
@@ -57,7 +49,7 @@ public class MenuPrincipalTest
 
 	/** TELECHARGER puts a law under "Downloaded", SUPPRIMER takes it out. */
 	@Test
-	public void telechargerPuisSupprimer() throws Exception
+	public void telechargerPuisSupprimer()
 	{
 		demarrerAvecServeur();
 		Appli.champ("FEN_Menu_Principale.ZR_Liste_Documents.BTN_Télécharger").clic(2);
@@ -72,7 +64,7 @@ public class MenuPrincipalTest
 
 	/** Each page of each law is indexed with its text. */
 	@Test
-	public void indexDesPages() throws Exception
+	public void indexDesPages()
 	{
 		demarrerAvecServeur();
 		WDFichierHF index = WDAPIHF.getFichierSansCasseNiAccent("indexpages");
@@ -84,7 +76,7 @@ public class MenuPrincipalTest
 
 	/** Tapping a law opens the reader on that law's file. */
 	@Test
-	public void ouvrirUneLoi() throws Exception
+	public void ouvrirUneLoi()
 	{
 		demarrerAvecServeur();
 		liste("ZR_Liste_Documents").selectionner(1);
@@ -97,7 +89,7 @@ public class MenuPrincipalTest
 
 	/** With the laws server unreachable the window lists the laws already stored, none on a first run. */
 	@Test
-	public void serveurInjoignable() throws Exception
+	public void serveurInjoignable()
 	{
 		System.setProperty("kanuni.serveur", "http://127.0.0.1:9");
 		Appli.reglages("en", 3, "tz");

@@ -3,7 +3,7 @@ package org.cydador.kanuni;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import org.junit.After;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -12,25 +12,17 @@ import fr.pcsoft.wdjava.api.WDAPIHF;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 import fr.pcsoft.wdjava.ui.champs.zml.WDZoneMultiligne;
 import fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee;
-import localserver.LocalServer;
 
 @RunWith(RobolectricTestRunner.class)
 public class PremierLancementTest
 {
-	private LocalServer m_serveur;
-
-	@After
-	public void arreter()
-	{
-		if (m_serveur != null) m_serveur.stop();
-		System.clearProperty("kanuni.serveur");
-	}
+	@Rule
+	public final ServeurLocal m_serveur = new ServeurLocal();
 
 	/** French, CONTINUER, second country, LET'S GO: the laws window opens, the choice is kept and used at the next start. */
 	@Test
-	public void choixDeLaLangueEtDuPays() throws Exception
+	public void choixDeLaLangueEtDuPays()
 	{
-		m_serveur = Appli.serveur();
 		Appli.demarrer();
 		((WDZoneMultiligne) Appli.champ("FEN_Iniatilisation.ZM_French")).selectionner(1);
 		assertEquals(0, Appli.champ("FEN_Iniatilisation.INT_Anglais").getInt());

@@ -4,8 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -15,30 +15,22 @@ import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 import fr.pcsoft.wdjava.ui.menu.WDOptionMenu;
 import fr.pcsoft.wdjava.ui.champs.saisie.WDChampSaisieSimple;
 import fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee;
-import localserver.LocalServer;
 
 @RunWith(RobolectricTestRunner.class)
 public class RechercheTest
 {
-	private LocalServer m_serveur;
+	@Rule
+	public final ServeurLocal m_serveur = new ServeurLocal();
 
 	/** The laws of Tanzania in English, listed and indexed, then the search window opened from the menu. */
 	@Before
-	public void ouvrirLaRecherche() throws Exception
+	public void ouvrirLaRecherche()
 	{
-		m_serveur = Appli.serveur();
 		Appli.reglages("en", 3, "tz");
 		Appli.demarrer();
 		((WDOptionMenu) Appli.champ("FEN_Menu_Principale._Menu.OPT_Rechercher")).choisir();
 		Appli.attendre();
 		assertEquals("FEN_Rechercher", WDFenetre.getFenetreEnCours().getNomProjet());
-	}
-
-	@After
-	public void arreter()
-	{
-		m_serveur.stop();
-		System.clearProperty("kanuni.serveur");
 	}
 
 	private static WDZoneRepetee rechercher(String mots)

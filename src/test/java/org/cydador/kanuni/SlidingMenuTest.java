@@ -5,8 +5,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -16,28 +16,20 @@ import fr.pcsoft.wdjava.api.WDAPIHF;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 import fr.pcsoft.wdjava.ui.champs.zml.WDZoneMultiligne;
 import fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee;
-import localserver.LocalServer;
 
 @RunWith(RobolectricTestRunner.class)
 public class SlidingMenuTest
 {
-	private LocalServer m_serveur;
+	@Rule
+	public final ServeurLocal m_serveur = new ServeurLocal();
 
 	/** The laws of Tanzania listed and indexed, then the sliding menu opened by the action bar's left button. */
 	@Before
-	public void ouvrirLeMenu() throws Exception
+	public void ouvrirLeMenu()
 	{
-		m_serveur = Appli.serveur();
 		Appli.reglages("en", 3, "tz");
 		Appli.demarrer();
 		Appli.champ("FEN_Menu_Principale.ACTB_ActionBar").clic();
-	}
-
-	@After
-	public void arreter()
-	{
-		m_serveur.stop();
-		System.clearProperty("kanuni.serveur");
 	}
 
 	private static String ouvrir(String bouton)

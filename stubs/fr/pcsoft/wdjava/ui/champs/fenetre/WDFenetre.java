@@ -8,16 +8,13 @@ import java.util.List;
 
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
-import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
-import fr.pcsoft.wdjava.core.application.WDProjet;
-import fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.ui.actionbar.WDActionBar;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
 import fr.pcsoft.wdjava.ui.champs.slidingmenu.WDSlidingMenu;
 import fr.pcsoft.wdjava.ui.menu.WDMenuPrincipal;
 
-public abstract class WDFenetre extends WDChamp
+public abstract class WDFenetre extends WDFenetreBase
 {
 	private static final List<WDFenetre> ms_ouvertes = new ArrayList<>();
 	private String m_nomProjet;
@@ -103,32 +100,6 @@ public abstract class WDFenetre extends WDChamp
 	}
 
 	// ----- hooks of the generated window
-	protected abstract void creerChamps();
-
-	public void declarerGlobale(WDObjet[] parametres)
-	{
-	}
-
-	protected void declarerGlobale(WDObjet[] parametres, int min, int max)
-	{
-		int n = parametres == null ? 0 : parametres.length;
-		if (n < min || n > max) throw new WDErreurNonFatale(getNom() + " attend de " + min + " à " + max + " paramètre(s), " + n + " reçu(s).");
-	}
-
-	public abstract WDProjet getProjet();
-
-	public abstract IWDEnsembleElement getEnsemble();
-
-	public int getModeContexteHF()
-	{
-		return 1;
-	}
-
-	public boolean isUniteAffichageLogique()
-	{
-		return false;
-	}
-
 	public WDFenetre getWDFenetreThis()
 	{
 		return this;
@@ -139,14 +110,6 @@ public abstract class WDFenetre extends WDChamp
 	}
 
 	protected void ajouterVariableGlobale(String nom, WDObjet variable)
-	{
-	}
-
-	protected void initExecProcLocale(String nom)
-	{
-	}
-
-	protected void finExecProcLocale()
 	{
 	}
 

@@ -3,12 +3,10 @@
 package fr.pcsoft.wdjava.ui.champs.fenetreinterne;
 
 import fr.pcsoft.wdjava.core.WDObjet;
-import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
-import fr.pcsoft.wdjava.core.application.WDProjet;
-import fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
+import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetreBase;
 
-public abstract class WDFenetreInterne extends WDChamp
+public abstract class WDFenetreInterne extends WDFenetreBase
 {
 	/** Loads the internal window into a host: its life cycle runs with these parameters. */
 	public void charger(WDChamp hote, WDObjet[] parametres)
@@ -18,32 +16,6 @@ public abstract class WDFenetreInterne extends WDChamp
 		initialiserObjet();
 		declarerGlobale(parametres);
 		lancerInit();
-	}
-
-	protected abstract void creerChamps();
-
-	public void declarerGlobale(WDObjet[] parametres)
-	{
-	}
-
-	protected void declarerGlobale(WDObjet[] parametres, int min, int max)
-	{
-		int n = parametres == null ? 0 : parametres.length;
-		if (n < min || n > max) throw new WDErreurNonFatale(getNom() + " attend de " + min + " à " + max + " paramètre(s), " + n + " reçu(s).");
-	}
-
-	public abstract WDProjet getProjet();
-
-	public abstract IWDEnsembleElement getEnsemble();
-
-	public int getModeContexteHF()
-	{
-		return 1;
-	}
-
-	public boolean isUniteAffichageLogique()
-	{
-		return false;
 	}
 
 	public WDFenetreInterne getWDFenetreInterneThis()
@@ -65,14 +37,6 @@ public abstract class WDFenetreInterne extends WDChamp
 	}
 
 	public void ptrRafraichissement()
-	{
-	}
-
-	protected void initExecProcLocale(String nom)
-	{
-	}
-
-	protected void finExecProcLocale()
 	{
 	}
 }
