@@ -68,6 +68,13 @@ public final class Appli
 		fr.pcsoft.wdjava.api.WDAPIFenetre.envoyerSaisie(action);
 	}
 
+	/** An item of the saved settings (the first record of parametres), as the app reads it. */
+	public static String reglage(String rubrique)
+	{
+		fr.pcsoft.wdjava.api.WDAPIHF.hLitPremier(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("parametres"));
+		return fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("parametres").getRubriqueSansCasseNiAccent(rubrique).getString();
+	}
+
 	/** A control by its name, "WINDOW.CONTROL", as the runtime finds it. */
 	public static WDChamp champ(String nom)
 	{

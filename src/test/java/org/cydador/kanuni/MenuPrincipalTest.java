@@ -3,10 +3,13 @@ package org.cydador.kanuni;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import java.io.File;
+
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import fr.pcsoft.wdjava.api.WDAPIHF;
 import fr.pcsoft.wdjava.core.EWDPropriete;
@@ -57,6 +60,8 @@ public class MenuPrincipalTest
 		WDZoneRepetee telechargees = liste("ZR_Liste_Documents_Telecharger");
 		assertEquals(1, telechargees.getNbLignes());
 		assertEquals("Employment Act", telechargees.get(1).get("LIB_TitreLois").getString());
+		File copie = new File(RuntimeEnvironment.getApplication().getFilesDir(), "PDFs_Lois/Employment Act");
+		assertEquals(new File("stubs/localserver/www/lawsource.example/laws/tz/en/Employment Act.pdf").length(), copie.length());
 		Appli.champ("FEN_Menu_Principale.ZR_Liste_Documents_Telecharger.BTN_Supprimer").clic(1);
 		Appli.attendre();
 		assertEquals(0, liste("ZR_Liste_Documents_Telecharger").getNbLignes());

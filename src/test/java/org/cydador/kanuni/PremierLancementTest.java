@@ -8,7 +8,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import fr.pcsoft.wdjava.api.WDAPIHF;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 import fr.pcsoft.wdjava.ui.champs.zml.WDZoneMultiligne;
 import fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee;
@@ -32,13 +31,13 @@ public class PremierLancementTest
 		WDZoneRepetee pays = (WDZoneRepetee) Appli.champ("FEN_Pays.ZR_SansNom1");
 		assertEquals(3, pays.getNbLignes());
 		assertEquals("Kenya", pays.get(2).get("ATT_Libele").getString());
+		assertEquals(1, pays.get(1).get("INT_Tanzani").getInt());
 		pays.selectionner(2);
 		Appli.champ("FEN_Pays.BTN_SansNom1").clic();
 		Appli.attendre();
 		assertEquals("FEN_Menu_Principale", WDFenetre.getFenetreEnCours().getNomProjet());
-		WDAPIHF.hLitPremier(WDAPIHF.getFichierSansCasseNiAccent("parametres"));
-		assertEquals("fr", WDAPIHF.getFichierSansCasseNiAccent("parametres").getRubriqueSansCasseNiAccent("codelangue").getString());
-		assertEquals("ke", WDAPIHF.getFichierSansCasseNiAccent("parametres").getRubriqueSansCasseNiAccent("codepays").getString());
+		assertEquals("fr", Appli.reglage("codelangue"));
+		assertEquals("ke", Appli.reglage("codepays"));
 		assertTrue(Appli.demarrer().getNomProjet().equals("FEN_Menu_Principale"));
 	}
 
@@ -52,7 +51,6 @@ public class PremierLancementTest
 		Appli.attendre();
 		assertEquals("FEN_Pays", WDFenetre.getFenetreEnCours().getNomProjet());
 		assertEquals(0, Appli.champ("FEN_Pays.ZR_SansNom1").getNbLignes());
-		WDAPIHF.hLitPremier(WDAPIHF.getFichierSansCasseNiAccent("parametres"));
-		assertEquals("", WDAPIHF.getFichierSansCasseNiAccent("parametres").getRubriqueSansCasseNiAccent("codepays").getString());
+		assertEquals("", Appli.reglage("codepays"));
 	}
 }

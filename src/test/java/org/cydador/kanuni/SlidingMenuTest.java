@@ -12,7 +12,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import fr.pcsoft.wdjava.api.WDAPIHF;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 import fr.pcsoft.wdjava.ui.champs.zml.WDZoneMultiligne;
 import fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee;
@@ -66,9 +65,8 @@ public class SlidingMenuTest
 		Appli.champ("FEN_Pays.BTN_SansNom1").clic();
 		Appli.attendre();
 		assertEquals("FEN_Menu_Principale", WDFenetre.getFenetreEnCours().getNomProjet());
-		WDAPIHF.hLitPremier(WDAPIHF.getFichierSansCasseNiAccent("parametres"));
-		assertEquals("fr", WDAPIHF.getFichierSansCasseNiAccent("parametres").getRubriqueSansCasseNiAccent("codelangue").getString());
-		assertEquals("mz", WDAPIHF.getFichierSansCasseNiAccent("parametres").getRubriqueSansCasseNiAccent("codepays").getString());
+		assertEquals("fr", Appli.reglage("codelangue"));
+		assertEquals("mz", Appli.reglage("codepays"));
 		assertEquals("Code du travail", ((WDZoneRepetee) Appli.champ("FEN_Menu_Principale.ZR_Liste_Documents")).get(1).get("LIB_TitreLois").getString());
 	}
 
