@@ -7,6 +7,7 @@ import java.text.Normalizer;
 
 import fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale;
 import fr.pcsoft.wdjava.core.types.WDBooleen;
+import fr.pcsoft.wdjava.core.types.WDChaineOptionnelle;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.core.types.WDReel;
@@ -59,6 +60,7 @@ public class WDObjet
 	public WDObjet opPlus(Object o)
 	{
 		Object a = getValeur(), b = valeur(o);
+		if (o instanceof WDChaineOptionnelle && texte(a).endsWith(texte(b))) return new WDChaineU(texte(a));
 		if (a instanceof String || b instanceof String || a instanceof byte[] || b instanceof byte[])
 			return new WDChaineU(texte(a) + texte(b));
 		return calcule(a, b, '+');

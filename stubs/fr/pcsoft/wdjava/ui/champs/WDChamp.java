@@ -342,6 +342,11 @@ public class WDChamp extends WDObjet implements Cloneable
 		m_proprietes.put(EWDPropriete.PROP_NOTE, note);
 	}
 
+	public void setType(int type)
+	{
+		m_proprietes.put(EWDPropriete.PROP_TYPE, (long) type);
+	}
+
 	public void setPlan(int plan)
 	{
 		m_proprietes.put(EWDPropriete.PROP_PLAN, (long) plan);
@@ -407,7 +412,6 @@ public class WDChamp extends WDObjet implements Cloneable
 	public Object creerPolice_GEN(Object... a) { return null; }
 	public void setQuid(Object... a) { }
 	public void setChecksum(Object... a) { }
-	public void setType(Object... a) { }
 	public void setBulle(Object... a) { }
 	public void setMenuContextuelSysteme(Object... a) { }
 	public void setPersistant(Object... a) { }
