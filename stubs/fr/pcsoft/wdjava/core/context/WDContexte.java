@@ -10,7 +10,6 @@ import fr.pcsoft.wdjava.core.application.WDProcedureInterne;
 import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
-import fr.pcsoft.wdjava.ui.champs.fenetreinterne.WDFenetreInterne;
 
 public class WDContexte
 {
@@ -49,8 +48,7 @@ public class WDContexte
 
 	public static WDObjet getFenetreInterne(String nom)
 	{
-		WDFenetreInterne fi = WDProjet.getInstanceProjet().getFenetreInterne(nom);
-		return fi;
+		return WDProjet.getInstanceProjet().getFenetreInterne(nom);
 	}
 
 	public void activerGestionAutoErreurNonFatale(int mode, Object code)

@@ -18,6 +18,6 @@ public final class WDParcoursFactory
 
 	public static IWDParcours pourTout(WDObjet collection, WDObjet variable, Object indice, Object cle, Object condition, int options, int sens)
 	{
-		return new WDParcoursListe(((WDTableauSimple) collection).getElements(), variable, null);
+		return new WDParcoursListe(((WDTableauSimple) collection).getElements(), variable, null, null);
 	}
 }

@@ -11,14 +11,16 @@ public class WDParcoursListe implements IWDParcours
 	private final List<?> m_elements;
 	private final WDObjet m_variable;
 	private final IntConsumer m_surElement;
+	private final Runnable m_fin;
 	private int m_indice = -1;
 
-	/** surElement receives the 0-based index before each turn (or null); variable receives the element. */
-	public WDParcoursListe(List<?> elements, WDObjet variable, IntConsumer surElement)
+	/** variable receives each element; surElement the 0-based index before each turn, fin runs at the end (each may be null). */
+	public WDParcoursListe(List<?> elements, WDObjet variable, IntConsumer surElement, Runnable fin)
 	{
 		m_elements = elements;
 		m_variable = variable;
 		m_surElement = surElement;
+		m_fin = fin;
 	}
 
 	@Override
@@ -39,5 +41,6 @@ public class WDParcoursListe implements IWDParcours
 	@Override
 	public void finParcours()
 	{
+		if (m_fin != null) m_fin.run();
 	}
 }

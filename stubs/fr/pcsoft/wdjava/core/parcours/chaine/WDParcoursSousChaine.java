@@ -23,13 +23,6 @@ public final class WDParcoursSousChaine
 		for (int fin; (fin = s.indexOf(separateur, debut)) >= 0; debut = fin + separateur.length())
 			morceaux.add(new WDChaineU(s.substring(debut, fin)));
 		morceaux.add(new WDChaineU(s.substring(debut)));
-		return new WDParcoursListe(morceaux, null, i -> variable.setValeur(morceaux.get(i)))
-		{
-			@Override
-			public WDObjet getVariableParcours()
-			{
-				return variable;
-			}
-		};
+		return new WDParcoursListe(morceaux, variable, null, null);
 	}
 }

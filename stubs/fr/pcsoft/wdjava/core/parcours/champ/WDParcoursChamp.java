@@ -1,4 +1,5 @@
-// Stand-in for the runtime's FOR EACH ROW over a multiline or repeated zone: each turn makes that row current.
+// Stand-in for the runtime's FOR EACH ROW over a multiline or repeated zone: each turn makes that row the zone's
+// value; the row selected before the loop is selected again at its end.
 package fr.pcsoft.wdjava.core.parcours.champ;
 
 import java.util.Collections;
@@ -17,6 +18,7 @@ public final class WDParcoursChamp
 	public static IWDParcours pourTout(WDObjet champ, int options)
 	{
 		WDChamp zone = (WDChamp) champ;
-		return new WDParcoursListe(Collections.nCopies(zone.getNbLignes(), zone), null, i -> zone.setLigneCourante(i + 1));
+		Object avant = zone.getValeur();
+		return new WDParcoursListe(Collections.nCopies(zone.getNbLignes(), zone), null, i -> zone.setValeur(i + 1), () -> zone.setValeur(avant));
 	}
 }
