@@ -1,7 +1,6 @@
 // Stand-in for the runtime's string functions.
 package fr.pcsoft.wdjava.api;
 
-import java.nio.charset.StandardCharsets;
 
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.types.WDBooleen;
@@ -57,11 +56,5 @@ public final class WDAPIChaine
 	public static WDObjet taille(Object texte)
 	{
 		return new WDEntier4(WDObjet.texte(texte).length());
-	}
-
-	/** The text's UTF-8 bytes, one character a byte. */
-	public static WDObjet chaineVersUTF8(Object texte)
-	{
-		return new WDChaineU(new String(WDObjet.texte(texte).getBytes(StandardCharsets.UTF_8), StandardCharsets.ISO_8859_1));
 	}
 }

@@ -67,6 +67,22 @@ public class MenuPrincipalTest
 		assertEquals(0, liste("ZR_Liste_Documents_Telecharger").getNbLignes());
 	}
 
+	/** A law whose file name has accents is listed with its accents, downloaded and opened under that name. */
+	@Test
+	public void titreAccentue()
+	{
+		Appli.reglages("fr", 5, "mz");
+		Appli.demarrer();
+		assertEquals("Code pénal", liste("ZR_Liste_Documents").get(2).get("LIB_TitreLois").getString());
+		Appli.champ("FEN_Menu_Principale.ZR_Liste_Documents.BTN_Télécharger").clic(2);
+		Appli.attendre();
+		assertEquals("Code pénal", liste("ZR_Liste_Documents_Telecharger").get(1).get("LIB_TitreLois").getString());
+		liste("ZR_Liste_Documents_Telecharger").selectionner(1);
+		Appli.attendre();
+		assertEquals("FEN_LecteurPDF", WDFenetre.getFenetreEnCours().getNomProjet());
+		assertTrue(Appli.champ("FEN_LecteurPDF.PDF_LECTEUR").getProp(EWDPropriete.PROP_CHEMINFICHIER).getString().endsWith("Code pénal"));
+	}
+
 	/** Each page of each law is indexed with its text. */
 	@Test
 	public void indexDesPages()

@@ -314,11 +314,11 @@ public class GWDFFEN_Menu_Principale extends WDFenetre {
                                                                                                                                     new WDChaineU("%20"),
                                                                                                                                     new WDChaineU("#Fructue#")));
                     WDAPIHF.getFichierSansCasseNiAccent("lois").getRubriqueSansCasseNiAccent("telecharger").setValeur(0);
-                    WDAPIHF.getFichierSansCasseNiAccent("lois").getRubriqueSansCasseNiAccent("descriptions").setValeur(WDAPIChaine.remplace(WDAPIChaine.chaineVersUTF8(vWD_VAR_Chaine_Desuite),
+                    WDAPIHF.getFichierSansCasseNiAccent("lois").getRubriqueSansCasseNiAccent("descriptions").setValeur(WDAPIChaine.remplace(vWD_VAR_Chaine_Desuite,
                                                                                                                                             new WDChaineU(".pdf"),
                                                                                                                                             new WDChaineU("")));
                     WDAPIHF.getFichierSansCasseNiAccent("lois").getRubriqueSansCasseNiAccent("langues").setValeur(vWD_Code_Langue);
-                    WDAPIHF.getFichierSansCasseNiAccent("lois").getRubriqueSansCasseNiAccent("nom").setValeur(WDAPIChaine.remplace(WDAPIChaine.chaineVersUTF8(vWD_VAR_Chaine_Desuite),
+                    WDAPIHF.getFichierSansCasseNiAccent("lois").getRubriqueSansCasseNiAccent("nom").setValeur(WDAPIChaine.remplace(vWD_VAR_Chaine_Desuite,
                                                                                                                                     new WDChaineU(".pdf"),
                                                                                                                                     new WDChaineU("")));
                     WDAPIHF.getFichierSansCasseNiAccent("lois").getRubriqueSansCasseNiAccent("pays").setValeur(vWD_Code_Pays);
