@@ -40,6 +40,7 @@ public abstract class WDProjet implements IWDEnsembleElement
 	// ----- registrations
 	protected void setLangueProjet(int[] langues, int[] alphabets, int langueDefaut, boolean unicode)
 	{
+		fr.pcsoft.wdjava.core.types.WDChaineMultilangue.setLanguesProjet(langues, langueDefaut);
 	}
 
 	protected void ajouterCollectionProcedures(WDCollProcAndroid collection)

@@ -1,12 +1,15 @@
-// Stand-in for the runtime's multilingual values: one value a project language, given in the order
-// French, English, Swahili, Portuguese; the current nation (WDAPIVM.nation) picks one.
+// Stand-in for the runtime's multilingual values: one value a project language, in the order the project
+// declares its languages (WDProjet.setLangueProjet); the current nation (WDAPIVM.nation) picks one.
 package fr.pcsoft.wdjava.core.types;
 
 public final class WDChaineMultilangue
 {
-	/** The nations that the project sets, in the order of the values. */
-	private static final int[] NATIONS = { 5, 3, 201, 14 };
-	private static volatile int ms_nation = 5;
+	/** The runtime's nation constants and the language each one stands for. */
+	private static final int[][] LANGUE_DE_NATION = { { 3, 2 }, { 5, 1 }, { 14, 14 }, { 201, 19 } };
+	/** The project's languages, in the order of the values, and its default language. */
+	private static int[] ms_langues = {};
+	private static int ms_langueDefaut;
+	private static volatile int ms_nation;
 
 	private WDChaineMultilangue()
 	{
@@ -22,10 +25,20 @@ public final class WDChaineMultilangue
 		return ms_nation;
 	}
 
+	public static void setLanguesProjet(int[] langues, int langueDefaut)
+	{
+		ms_langues = langues;
+		ms_langueDefaut = langueDefaut;
+	}
+
+	/** The place of the current nation's language among the project's, or of the default language. */
 	private static int indice()
 	{
-		for (int i = 0; i < NATIONS.length; i++)
-			if (NATIONS[i] == ms_nation) return i;
+		int langue = ms_langueDefaut;
+		for (int[] n : LANGUE_DE_NATION)
+			if (n[0] == ms_nation) langue = n[1];
+		for (int i = 0; i < ms_langues.length; i++)
+			if (ms_langues[i] == langue) return i;
 		return 0;
 	}
 
