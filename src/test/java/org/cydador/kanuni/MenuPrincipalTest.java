@@ -95,6 +95,27 @@ public class MenuPrincipalTest
 		assertTrue(index.getRubriqueSansCasseNiAccent("contenu").getString(), index.getRubriqueSansCasseNiAccent("contenu").getString().contains("maternity"));
 	}
 
+	/** After two restarts each page is indexed once, a downloaded law's too, and a search lists each page once. */
+	@Test
+	public void indexApresRedemarrages()
+	{
+		demarrerAvecServeur();
+		Appli.champ("FEN_Menu_Principale.ZR_Liste_Documents.BTN_Télécharger").clic(2);
+		Appli.attendre();
+		Appli.demarrer();
+		Appli.demarrer();
+		assertEquals(5, WDAPIHF.getFichierSansCasseNiAccent("indexpages").getNbEnr());
+		Appli.champ("FEN_Menu_Principale.ACTB_ActionBar").clic();
+		assertEquals("5", Appli.champ("FEN_Menu_Principale.FI_Sliding.LIB_Actualités3").getString());
+		((fr.pcsoft.wdjava.ui.menu.WDOptionMenu) Appli.champ("FEN_Menu_Principale._Menu.OPT_Rechercher")).choisir();
+		Appli.attendre();
+		fr.pcsoft.wdjava.ui.champs.saisie.WDChampSaisieSimple saisie = (fr.pcsoft.wdjava.ui.champs.saisie.WDChampSaisieSimple) Appli.champ("FEN_Rechercher.SAI_RECHERCHE");
+		saisie.saisir("citizen maternity");
+		saisie.toucheAction();
+		Appli.attendre();
+		assertEquals(3, Appli.champ("FEN_Rechercher.ZR_Liste_Documents").getNbLignes());
+	}
+
 	/** Tapping a law opens the reader on that law's file. */
 	@Test
 	public void ouvrirUneLoi()

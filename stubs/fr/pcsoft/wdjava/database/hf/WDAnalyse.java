@@ -18,7 +18,7 @@ public class WDAnalyse
 {
 	private final Map<String, WDFichierHF> m_fichiers = new LinkedHashMap<>();
 
-	/** Reads the analysis: one data file a line, "name item:type ... key=item+item". */
+	/** Reads the analysis: one data file a line, "name item:type ... key=item+item", then its links, "liaison file.item->file.item rule". */
 	public static WDAnalyse charger(String nom)
 	{
 		Context contexte = WDActivite.getActiviteEnCours().getApplicationContext();
@@ -30,6 +30,12 @@ public class WDAnalyse
 			{
 				ligne = ligne.trim();
 				if (ligne.isEmpty() || ligne.startsWith("#")) continue;
+				String[] lien = ligne.split("\\s+|->|\\.");
+				if ("liaison".equals(lien[0]))
+				{
+					if (lien.length > 5 && "cascade".equals(lien[5])) analyse.getFichier(lien[3]).ajouterCascade(lien[4], analyse.getFichier(lien[1]), lien[2]);
+					continue;
+				}
 				WDFichierHF f = new WDFichierHF(ligne.split("\\s+"), contexte.getFilesDir());
 				analyse.m_fichiers.put(WDObjet.sansCasseNiAccent(f.getNom()), f);
 			}

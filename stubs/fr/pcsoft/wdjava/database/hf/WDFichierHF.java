@@ -29,6 +29,8 @@ public class WDFichierHF extends WDObjet
 	private final Map<String, List<String>> m_cles = new HashMap<>();
 	private final File m_fichier;
 	private ArrayList<HashMap<String, Object>> m_enregistrements;
+	/** Links deleting their records with this file's: this file's item, the linked file, its item that points here. */
+	private final List<Object[]> m_cascades = new ArrayList<>();
 	private final ThreadLocal<Etat> m_etat = ThreadLocal.withInitial(Etat::new);
 
 	/** A context's view of the file: buffer, position, last search, filter. */
@@ -57,6 +59,27 @@ public class WDFichierHF extends WDObjet
 	public String getNom()
 	{
 		return m_nom;
+	}
+
+	void ajouterCascade(String rubrique, WDFichierHF lie, String rubriqueLiee)
+	{
+		m_cascades.add(new Object[] { sansCasseNiAccent(rubrique), lie, sansCasseNiAccent(rubriqueLiee) });
+	}
+
+	/** Deletes the linked records that point to a deleted record, and theirs in turn. */
+	private void cascade(Map<String, Object> supprime)
+	{
+		for (Object[] l : m_cascades)
+		{
+			WDFichierHF lie = (WDFichierHF) l[1];
+			synchronized (lie)
+			{
+				List<HashMap<String, Object>> liste = lie.enregistrements();
+				for (int i = liste.size() - 1; i >= 0; i--)
+					if (lie.egal(liste.get(i).get(l[2]), supprime.get(l[0]))) lie.cascade(liste.remove(i));
+				lie.sauver();
+			}
+		}
 	}
 
 	boolean aRubrique(String rubrique)
@@ -257,7 +280,7 @@ public class WDFichierHF extends WDObjet
 	{
 		Etat etat = m_etat.get();
 		if (etat.position < 0 || etat.position >= enregistrements().size()) throw new WDErreurNonFatale("Aucun enregistrement en cours dans " + m_nom);
-		enregistrements().remove(etat.position);
+		cascade(enregistrements().remove(etat.position));
 		etat.position--;
 		sauver();
 	}
