@@ -74,21 +74,27 @@ public final class WDAPIFenetre
 		}
 		WDFenetre appelante = WDFenetre.getFenetreEnCours();
 		ouvre(fenetre, parametres);
+		attendreSaisies(() -> !fenetre.isOuverte(), () -> fenetre.fermer(null));
+		if (appelante != null && appelante.isOuverte()) appelante.ouvrirDevant();
+		return fenetre.getValeurRenvoyee();
+	}
+
+	/** Runs the user's input while the calling code waits, until the modal step ends; with no input for 30 s it is abandoned. */
+	static void attendreSaisies(java.util.function.BooleanSupplier fini, Runnable abandon)
+	{
 		try
 		{
-			while (fenetre.isOuverte())
+			while (!fini.getAsBoolean())
 			{
 				Runnable action = ms_saisies.poll(30, java.util.concurrent.TimeUnit.SECONDS);
-				if (action == null) fenetre.fermer(null);
+				if (action == null) abandon.run();
 				else action.run();
 			}
 		}
 		catch (InterruptedException e)
 		{
-			fenetre.fermer(null);
+			abandon.run();
 		}
-		if (appelante != null && appelante.isOuverte()) appelante.ouvrirDevant();
-		return fenetre.getValeurRenvoyee();
 	}
 
 	public static void ouvreFille(WDFenetre fenetre, WDObjet... parametres)

@@ -19,7 +19,12 @@ public final class WDAPITacheParallele
 
 	public static void tacheParalleleExecute(WDObjet nomProcedure)
 	{
-		Runnable procedure = WDAPIVM.procedure(nomProcedure, null);
+		executer(WDAPIVM.procedure(nomProcedure, null));
+	}
+
+	/** Runs work on a thread of its own, counted with the parallel tasks. */
+	static void executer(Runnable procedure)
+	{
 		ms_enCours.incrementAndGet();
 		ms_taches.execute(() -> {
 			try

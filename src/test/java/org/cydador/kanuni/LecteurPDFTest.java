@@ -132,4 +132,51 @@ public class LecteurPDFTest
 		menu("OPT_Imprimer");
 		assertTrue(message[0], message[0].startsWith("Impossible d'imprimer le document."));
 	}
+
+	/** What the user picks in Android's document picker (null: cancelled), for the next "Ouvrir..."; the document's content is served by its provider. */
+	private static void choisir(String document, byte[] contenu)
+	{
+		Uri uri = document == null ? null : Uri.parse("content://documents.example/document/" + Uri.encode(document));
+		if (uri != null) shadowOf(RuntimeEnvironment.getApplication().getContentResolver()).registerInputStream(uri, new java.io.ByteArrayInputStream(contenu));
+		Appli.dansLaBoite(() -> {
+			android.app.Activity activite = fr.pcsoft.wdjava.ui.activite.WDActivite.getActiviteEnCours();
+			Intent selecteur = shadowOf(activite).getNextStartedActivityForResult().intent;
+			assertEquals(Intent.ACTION_OPEN_DOCUMENT, selecteur.getAction());
+			assertEquals("application/pdf", selecteur.getType());
+			shadowOf(activite).receiveResult(selecteur, uri == null ? android.app.Activity.RESULT_CANCELED : android.app.Activity.RESULT_OK, new Intent().setData(uri));
+		});
+		menu("OPT_Ouvrir");
+		Appli.attendre();
+	}
+
+	/** "Ouvrir...": a cancelled pick keeps the law; a PDF picked outside the app is shown from its first page, the window titled with its name. */
+	@Test
+	public void ouvrirUnDocumentChoisi() throws java.io.IOException
+	{
+		choisir(null, null);
+		assertEquals("Constitution.pdf", WDFenetre.getFenetreEnCours().getTitre());
+		menu("OPT_Page_suivante");
+		java.io.ByteArrayOutputStream pdf = new java.io.ByteArrayOutputStream();
+		try (org.apache.pdfbox.pdmodel.PDDocument d = new org.apache.pdfbox.pdmodel.PDDocument())
+		{
+			for (int i = 0; i < 4; i++)
+				d.addPage(new org.apache.pdfbox.pdmodel.PDPage());
+			d.save(pdf);
+		}
+		choisir("Quatre pages.pdf", pdf.toByteArray());
+		assertEquals("Quatre pages.pdf", WDFenetre.getFenetreEnCours().getTitre());
+		assertEquals(1, page());
+		assertEquals(4, ((fr.pcsoft.wdjava.ui.champs.pdf.WDChampLecteurPDF) m_lecteur).getNbPages());
+	}
+
+	/** A picked file that is not a PDF leaves the law shown, and a toast tells why. */
+	@Test
+	public void ouvrirUnFichierQuiNEstPasUnPDF()
+	{
+		choisir("notes.txt", "pas un PDF".getBytes(java.nio.charset.StandardCharsets.UTF_8));
+		assertEquals("Constitution.pdf", WDFenetre.getFenetreEnCours().getTitre());
+		assertEquals(3, ((fr.pcsoft.wdjava.ui.champs.pdf.WDChampLecteurPDF) m_lecteur).getNbPages());
+		String toast = org.robolectric.shadows.ShadowToast.getTextOfLatestToast();
+		assertTrue(toast, toast.contains("notes.txt"));
+	}
 }

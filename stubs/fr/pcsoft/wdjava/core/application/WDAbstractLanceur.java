@@ -4,6 +4,7 @@ package fr.pcsoft.wdjava.core.application;
 
 import android.app.Activity;
 import android.graphics.Color;
+import android.content.Intent;
 import android.os.Bundle;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -15,6 +16,14 @@ import fr.pcsoft.wdjava.ui.activite.WDActivite;
 public abstract class WDAbstractLanceur extends Activity
 {
 	public abstract Class<? extends WDProjet> getClasseProjet();
+
+	/** A result for this activity: the document picker's answer. */
+	@Override
+	protected void onActivityResult(int demande, int code, Intent donnees)
+	{
+		super.onActivityResult(demande, code, donnees);
+		fr.pcsoft.wdjava.api.WDAPIUri.resultatActivite(demande, code, donnees);
+	}
 
 	@Override
 	protected void onCreate(Bundle etat)

@@ -2,6 +2,7 @@
 package fr.pcsoft.wdjava.ui.activite;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.os.Bundle;
 
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
@@ -26,6 +27,14 @@ public abstract class WDActivite extends Activity
 	public WDFenetre getFenetreAffichee()
 	{
 		return getFenetre();
+	}
+
+	/** A result for this activity: the document picker's answer. */
+	@Override
+	protected void onActivityResult(int demande, int code, Intent donnees)
+	{
+		super.onActivityResult(demande, code, donnees);
+		fr.pcsoft.wdjava.api.WDAPIUri.resultatActivite(demande, code, donnees);
 	}
 
 	@Override

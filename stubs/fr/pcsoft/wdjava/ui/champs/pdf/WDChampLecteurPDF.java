@@ -12,7 +12,7 @@ public class WDChampLecteurPDF extends WDChamp
 	private String[] m_textes = new String[0];
 	private String m_recherche = "";
 
-	/** Opens a document: page 1 is shown. */
+	/** Opens a document: page 1 is shown. A document that cannot be read keeps the one shown and leaves its error for ErreurInfo. */
 	public boolean ouvrir(String fichier)
 	{
 		try (org.apache.pdfbox.pdmodel.PDDocument d = fr.pcsoft.wdjava.api.WDAPIPDF.ouvrirDocument(fichier))
@@ -27,6 +27,7 @@ public class WDChampLecteurPDF extends WDChamp
 		}
 		catch (java.io.IOException | fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale e)
 		{
+			fr.pcsoft.wdjava.core.erreur.WDErreur.ms_derniere = e.getMessage();
 			return false;
 		}
 	}
