@@ -1,7 +1,6 @@
 // Stand-in for the runtime's string functions.
 package fr.pcsoft.wdjava.api;
 
-
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.types.WDBooleen;
 import fr.pcsoft.wdjava.core.types.WDChaineU;

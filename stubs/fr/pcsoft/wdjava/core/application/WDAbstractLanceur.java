@@ -3,8 +3,8 @@
 package fr.pcsoft.wdjava.core.application;
 
 import android.app.Activity;
-import android.graphics.Color;
 import android.content.Intent;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.widget.ImageView;
 import android.widget.LinearLayout;

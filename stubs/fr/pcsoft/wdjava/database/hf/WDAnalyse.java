@@ -30,9 +30,9 @@ public class WDAnalyse
 			{
 				ligne = ligne.trim();
 				if (ligne.isEmpty() || ligne.startsWith("#")) continue;
-				String[] lien = ligne.split("\\s+|->|\\.");
-				if ("liaison".equals(lien[0]))
+				if (ligne.startsWith("liaison "))
 				{
+					String[] lien = ligne.split("\\s+|->|\\.");
 					if (lien.length > 5 && "cascade".equals(lien[5])) analyse.getFichier(lien[3]).ajouterCascade(lien[4], analyse.getFichier(lien[1]), lien[2]);
 					continue;
 				}
