@@ -53,7 +53,7 @@ public class SlidingMenuTest
 		assertEquals("5", Appli.champ("FEN_Menu_Principale.FI_Sliding.LIB_Actualités3").getString());
 	}
 
-	/** Langues opens the language picker although settings are saved; a new language and country then work as on a first run. */
+	/** Langues opens the language picker although settings are saved; a new language and country then work as on a first run, the menu with them. */
 	@Test
 	public void langues()
 	{
@@ -68,6 +68,9 @@ public class SlidingMenuTest
 		assertEquals("fr", Appli.reglage("codelangue"));
 		assertEquals("mz", Appli.reglage("codepays"));
 		assertEquals("Code du travail", ((WDZoneRepetee) Appli.champ("FEN_Menu_Principale.ZR_Liste_Documents")).get(1).get("LIB_TitreLois").getString());
+		Appli.champ("FEN_Menu_Principale.ACTB_ActionBar").clic();
+		assertEquals("4", Appli.champ("FEN_Menu_Principale.FI_Sliding.LIB_Actualités4").getString());
+		assertEquals("FEN_Pays", ouvrir("BTN_Pays"));
 	}
 
 	/** Pays opens the country picker. */

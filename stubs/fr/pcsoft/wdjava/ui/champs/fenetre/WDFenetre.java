@@ -60,6 +60,7 @@ public abstract class WDFenetre extends WDFenetreBase
 	/** Runs the window's life cycle with these parameters and puts it in front. */
 	public void ouvrir(WDObjet[] parametres)
 	{
+		m_slidingMenus.clear();
 		creerChamps();
 		initialiserObjet();
 		synchronized (ms_ouvertes)
