@@ -179,4 +179,20 @@ public class LecteurPDFTest
 		String toast = org.robolectric.shadows.ShadowToast.getTextOfLatestToast();
 		assertTrue(toast, toast.contains("notes.txt"));
 	}
+
+	/** Android's back key closes the reader: the main window is in front again, and another law tapped there is shown. */
+	@Test
+	public void retourPuisUneAutreLoi()
+	{
+		android.app.Activity avant = fr.pcsoft.wdjava.ui.activite.WDActivite.getActiviteEnCours();
+		org.robolectric.android.controller.ActivityController<?> activite = org.robolectric.Robolectric.buildActivity(org.cydador.kanuni.wdgen.GWDFFEN_LecteurPDF.WDActiviteFenetre.class).setup();
+		activite.get().onBackPressed();
+		activite.pause().stop().destroy();
+		assertEquals("FEN_Menu_Principale", WDFenetre.getFenetreEnCours().getNomProjet());
+		assertEquals(avant, fr.pcsoft.wdjava.ui.activite.WDActivite.getActiviteEnCours());
+		((WDZoneRepetee) Appli.champ("FEN_Menu_Principale.ZR_Liste_Documents")).selectionner(2);
+		Appli.attendre();
+		assertEquals("Employment Act.pdf", WDFenetre.getFenetreEnCours().getTitre());
+		assertEquals(2, ((fr.pcsoft.wdjava.ui.champs.pdf.WDChampLecteurPDF) Appli.champ("FEN_LecteurPDF.PDF_LECTEUR")).getNbPages());
+	}
 }

@@ -10,6 +10,7 @@ import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 public abstract class WDActivite extends Activity
 {
 	private static Activity ms_activite;
+	private Activity m_precedente;
 
 	/** The activity in front, from which the next ones start. */
 	public static Activity getActiviteEnCours()
@@ -41,7 +42,18 @@ public abstract class WDActivite extends Activity
 	protected void onCreate(Bundle etat)
 	{
 		super.onCreate(etat);
+		m_precedente = ms_activite;
 		ms_activite = this;
 		setTitle(getFenetre().getTitre());
+	}
+
+	/** Android finishes the activity (back key): its window closes, the one below is in front again. */
+	@Override
+	protected void onDestroy()
+	{
+		super.onDestroy();
+		if (!isFinishing()) return;
+		if (getFenetre().isOuverte()) getFenetre().fermer(null);
+		if (ms_activite == this) ms_activite = m_precedente;
 	}
 }
