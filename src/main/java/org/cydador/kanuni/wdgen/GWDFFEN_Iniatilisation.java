@@ -2680,6 +2680,9 @@ public class GWDFFEN_Iniatilisation extends WDFenetre
 							WDAPIDivers.champClone(this.mWD_IMG_Bulle_Base, vLOC_sNom.getString());
 							vLOC_bNew.setValeur(true);
 						}
+						else if(!(WDIndirection.get(vLOC_sNom, 4).getProp(EWDPropriete.PROP_Y).opDiff(-1000))){
+							vLOC_bNew.setValeur(true);
+						}
 					}
 					
 					//Écarte de l'affichage les puces en trop
@@ -2692,8 +2695,8 @@ public class GWDFFEN_Iniatilisation extends WDFenetre
 						}
 					}
 					
-					// Repositioning happens only after a clone or a park, which keeps unchanged
-					// calls cheap.
+					// Repositioning happens only after a clone, a park or the return of a parked
+					// bubble, which keeps unchanged calls cheap.
 					if(vLOC_bNew.getBoolean()){
 						this.fWD_repositionnePuce(vLOC_nNbOcc,pFenetreInterne);
 					}
