@@ -1321,10 +1321,11 @@ public class GWDFFEN_Menu_Principale extends WDFenetre {
 					try {
 						// Looks up the "lois" record whose "nom" matches the title shown in the
 						// current row of the document list. The rest of the method runs only when
-						// hTrouve reports a match; with no match nothing is cleared, copied or
-						// saved, and no message is shown.
+						// hTrouve reports a match whose "nom" is a plain file name; otherwise
+						// nothing is cleared, copied or saved, and no message is shown.
 						WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("lois"), WDAPIHF.getRubriqueSansCasseNiAccent("nom"),mWD_ZR_Liste_Documents.get(mWD_ZR_Liste_Documents).get("LIB_TitreLois"));
-						if(WDAPIHF.hTrouve(WDAPIHF.getFichierSansCasseNiAccent("lois")).getBoolean()) {
+						if(WDAPIHF.hTrouve(WDAPIHF.getFichierSansCasseNiAccent("lois")).getBoolean()
+								&& estNomFichierSimple(WDAPIHF.getFichierSansCasseNiAccent("lois").getRubriqueSansCasseNiAccent("nom").getString())) {
 							// Both lists are emptied before the copy, and they are refilled only
 							// by fWD_affiche_Lois at the end. If fCopieFichier or hModifie throws,
 							// the catch below runs, the refill is skipped and the lists stay
