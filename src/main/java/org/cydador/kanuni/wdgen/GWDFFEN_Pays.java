@@ -1368,14 +1368,14 @@ public class GWDFFEN_Pays extends WDFenetre {
          }
 
          /**
-          * Every row's switch starts out on when it is created. Selecting a row, or loading the
-          * list, narrows this down to one checked row.
+          * Every row's switch starts out off when it is created. Loading the list turns on the
+          * first row, and selecting a row moves the check to that row.
           */
          public void init() {
             super.init();
 
             try {
-               WDContexte.getMoiMeme().setValeur(1);
+               WDContexte.getMoiMeme().setValeur(0);
             } catch (WDErreurNonFatale | WDException erreur) {
                erreur.catch_GEN();
             }
