@@ -85,11 +85,14 @@ public class LecteurPDFTest
 		assertEquals("FEN_LecteurPDF", WDFenetre.getFenetreEnCours().getNomProjet());
 	}
 
-	/** "Aller à la page": the number typed in the dialog box with OK shows that page; Annuler keeps the page. */
+	/** "Aller à la page": the dialog's buttons lie within it; the number typed with OK shows that page; Annuler keeps the page. */
 	@Test
 	public void allerALaPage()
 	{
 		Appli.dansLaBoite(() -> {
+			WDChamp ok = Appli.champ("WINDEVMOBILEDIALOGBOX.BTN_MOBILE_1");
+			assertTrue(ok.getProp(EWDPropriete.PROP_Y).getInt() + ok.getProp(EWDPropriete.PROP_HAUTEUR).getInt()
+				<= WDFenetre.getFenetreEnCours().getProp(EWDPropriete.PROP_HAUTEUR).getInt());
 			((WDChampSaisieSimple) Appli.champ("WINDEVMOBILEDIALOGBOX.SAI_1")).saisir("3");
 			Appli.champ("WINDEVMOBILEDIALOGBOX.BTN_MOBILE_1").clic();
 		});

@@ -365,10 +365,10 @@ public class GWDFWINDEVMOBILEDIALOGBOX
 
 			local1nPosXBton.setValeur(0);
 			local2nMarge.setValeur(5);
-			// The Y is 5 pixels above the bottom edge, measured with the height of BTN_1. It is
-			// applied only in mobile mode, where the buttons are positioned by code.
+			// The Y is 5 pixels above the bottom edge, measured with the height of the first
+			// button. It is applied only in mobile mode, where the buttons are positioned by code.
 			local2nPosYBton.setValeur(WDContexte.getMaFenetre().getProp(EWDPropriete.PROP_HAUTEUR)
-					.opMoins(mWD_BTN_1.getProp(EWDPropriete.PROP_HAUTEUR))
+					.opMoins(WDIndirection.get(vWD_gsPrefixeBouton.opPlus("1"), 4).getProp(EWDPropriete.PROP_HAUTEUR))
 					.opMoins(local2nMarge));
 
 			// The row is centred. Example: window width 400 and row width 264 give X = 68.
