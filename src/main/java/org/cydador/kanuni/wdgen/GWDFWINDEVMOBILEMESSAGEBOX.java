@@ -237,12 +237,13 @@ public class GWDFWINDEVMOBILEMESSAGEBOX extends WDFenetre {
 
          try {
              // In type 5 this button shows the OK caption, copied during initialization, so it
-             // first closes with 1, the value that BTN_OK returns.
+             // closes with 1, the value that BTN_OK returns.
              if (vWD_nType.opEgal(5, 0)) {
                  WDAPIFenetre.ferme(new WDChaineU(""), new WDEntier4(1));
+             } else {
+                 // In types 2 and 3 this button closes the window with 6.
+                 WDAPIFenetre.ferme(new WDChaineU(""), new WDEntier4(6));
              }
-             // In types 2 and 3 this button closes the window with 6.
-             WDAPIFenetre.ferme(new WDChaineU(""), new WDEntier4(6));
          } catch (WDErreurNonFatale exception) {
             exception.catch_GEN();
          } catch (WDException exception) {
