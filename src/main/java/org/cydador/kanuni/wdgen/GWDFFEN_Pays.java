@@ -291,6 +291,8 @@ public class GWDFFEN_Pays extends WDFenetre {
                if (!WDAPIDivers.champExiste(nomBulle.getString()).getBoolean()) {
                   WDAPIDivers.champClone(this.mWD_IMG_Bulle_Base, nomBulle.getString());
                   modifie.setValeur(true);
+               } else if (WDIndirection.get(nomBulle, 4).getProp(EWDPropriete.PROP_Y).opEgal(-1000, 0)) {
+                  modifie.setValeur(true);
                }
             }
 
@@ -309,8 +311,8 @@ public class GWDFFEN_Pays extends WDFenetre {
                indiceBulle.opInc();
             }
 
-            // Repositioning runs only after a clone was made or a bubble was parked. On a call
-            // where nothing changed, positions set earlier stay as they are.
+            // Repositioning runs only after a clone was made, a bubble was parked or a parked one is
+            // needed again. On a call where nothing changed, positions set earlier stay as they are.
             if (modifie.getBoolean()) {
                this.fWD_repositionnePuce(nbOccurrences, champFenetreInterne);
             }

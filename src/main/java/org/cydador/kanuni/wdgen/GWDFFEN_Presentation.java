@@ -116,6 +116,8 @@ public class GWDFFEN_Presentation extends WDFenetre {
                             WDAPIDivers.champClone(this.mWD_IMG_Bulle_Base, valWD_sNomIMG.getString());
                             // Any clone means the row layout is stale and must be recomputed.
                             valWD_vbNecessitePositionne.setValeur(true);
+                        } else if (WDIndirection.get(valWD_sNomIMG, 4).getProp(EWDPropriete.PROP_Y).opEgal(-1000, 0)) {
+                            valWD_vbNecessitePositionne.setValeur(true);
                         }
                     }
                 }

@@ -2328,6 +2328,8 @@ public class GWDFFEN_Rechercher extends WDFenetre
 						// g_bAvait = Vrai
 						vWD_bAvait.setValeur(true);
 					}
+					else if(WDIndirection.get(vWD_sNom, 4).getProp(EWDPropriete.PROP_Y).opEgal(-1000, 0))
+						vWD_bAvait.setValeur(true);
 
 					vWD_iBulle.opInc();
 				}
