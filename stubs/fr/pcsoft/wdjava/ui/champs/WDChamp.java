@@ -116,7 +116,7 @@ public class WDChamp extends WDObjet implements Cloneable
 	{
 	}
 
-	public void appliquerStyle(boolean surClasse)
+	public void appliquerStyle(boolean bStyleSombre)
 	{
 	}
 

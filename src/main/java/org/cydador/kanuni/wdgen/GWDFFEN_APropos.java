@@ -147,10 +147,10 @@ public class GWDFFEN_APropos extends WDFenetre
 	}
 	
 	@Override
-	public void appliquerStyle(boolean actif)
+	public void appliquerStyle(boolean bStyleSombre)
 	{
-		super.appliquerStyle(actif) ;
-		if (!actif)
+		super.appliquerStyle(bStyleSombre) ;
+		if (!bStyleSombre)
 		{
 			super.setCouleurFond(0xffffff);
 			super.setImageFond(WDChaineMultilangue.getString("","","",""), 1, 0, 1);
@@ -234,10 +234,10 @@ class GWDZM_MENU extends WDZoneMultiligne
 	}
 
 	@Override
-	public void appliquerStyle(boolean actif)
+	public void appliquerStyle(boolean bStyleSombre)
 	{
-		super.appliquerStyle(actif) ;
-	if (!actif)
+		super.appliquerStyle(bStyleSombre) ;
+	if (!bStyleSombre)
 	{
 		super.setCouleurTexteAutomatique(0xff000001);
 		super.setStyleLibelle(0x222222,creerPolice_GEN("Roboto",-8,2,0,1.0f,0),0xffffffff,0,0x222222);
@@ -393,10 +393,10 @@ class GWDZM_MENU extends WDZoneMultiligne
 		}
 		
 		@Override
-		public void appliquerStyle(boolean actif)
+		public void appliquerStyle(boolean bStyleSombre)
 		{
-			super.appliquerStyle(actif) ;
-		if (!actif)
+			super.appliquerStyle(bStyleSombre) ;
+		if (!bStyleSombre)
 		{
 			super.setStyleLibelle(0x222222,creerPolice_GEN("Roboto",-8,2,0,1.0f,0),0xffffffff,0,0x222222);
 			super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1,0xffffffff,0xffffffff,0xffffffff,2.0,2.0,0,1, null ), 0,0,0,0);
@@ -456,10 +456,10 @@ class GWDZM_MENU extends WDZoneMultiligne
 		}
 		
 		@Override
-		public void appliquerStyle(boolean actif)
+		public void appliquerStyle(boolean bStyleSombre)
 		{
-			super.appliquerStyle(actif) ;
-		if (!actif)
+			super.appliquerStyle(bStyleSombre) ;
+		if (!bStyleSombre)
 		{
 			super.setStyleLibelle(0x8e8e8f,0xffffffff,creerPolice_GEN("Roboto",-7,2,0,1.0f,0),3,0,0x222222,0);
 			super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1,0xe1e1e1,0x616161,0xffffffff,2.0,2.0,0,1, null ), 0,0,0,0);
@@ -519,10 +519,10 @@ class GWDZM_MENU extends WDZoneMultiligne
 		}
 		
 		@Override
-		public void appliquerStyle(boolean actif)
+		public void appliquerStyle(boolean bStyleSombre)
 		{
-			super.appliquerStyle(actif) ;
-		if (!actif)
+			super.appliquerStyle(bStyleSombre) ;
+		if (!bStyleSombre)
 		{
 			super.setStyleLibelle(0x222222,0xffffffff,creerPolice_GEN("Roboto",-8,2,1,1.0f,0),3,0,0x222222,0);
 			super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1,0xe1e1e1,0x616161,0xffffffff,2.0,2.0,0,1, null ), 0,0,0,0);
@@ -635,10 +635,10 @@ class GWDZM_MENU extends WDZoneMultiligne
 		}
 		
 		@Override
-		public void appliquerStyle(boolean actif)
+		public void appliquerStyle(boolean bStyleSombre)
 		{
-			super.appliquerStyle(actif) ;
-		if (!actif)
+			super.appliquerStyle(bStyleSombre) ;
+		if (!bStyleSombre)
 		{
 			super.setStyleLibelle(0x222222,creerPolice_GEN("Roboto",-8,2,0,1.0f,0),0xffffffff,0,0x222222);
 			super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1,0xffffffff,0xffffffff,0xffffffff,2.0,2.0,0,1, null ), 0,0,0,0);
@@ -698,10 +698,10 @@ class GWDZM_MENU extends WDZoneMultiligne
 		}
 		
 		@Override
-		public void appliquerStyle(boolean actif)
+		public void appliquerStyle(boolean bStyleSombre)
 		{
-			super.appliquerStyle(actif) ;
-		if (!actif)
+			super.appliquerStyle(bStyleSombre) ;
+		if (!bStyleSombre)
 		{
 			super.setStyleLibelle(0x222222,0xffffffff,creerPolice_GEN("Roboto",-8,2,1,1.0f,0),3,0,0x222222,0);
 			super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1,0xe1e1e1,0x616161,0xffffffff,2.0,2.0,0,1, null ), 0,0,0,0);
@@ -761,10 +761,10 @@ class GWDZM_MENU extends WDZoneMultiligne
 		}
 		
 		@Override
-		public void appliquerStyle(boolean actif)
+		public void appliquerStyle(boolean bStyleSombre)
 		{
-			super.appliquerStyle(actif) ;
-		if (!actif)
+			super.appliquerStyle(bStyleSombre) ;
+		if (!bStyleSombre)
 		{
 			super.setStyleLibelle(0x8e8e8f,0xffffffff,creerPolice_GEN("Roboto",-7,2,0,1.0f,0),3,0,0x222222,0);
 			super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1,0xe1e1e1,0x616161,0xffffffff,2.0,2.0,0,1, null ), 0,0,0,0);
@@ -869,10 +869,10 @@ class GWDZM_MENU extends WDZoneMultiligne
 		}
 		
 		@Override
-		public void appliquerStyle(boolean actif)
+		public void appliquerStyle(boolean bStyleSombre)
 		{
-			super.appliquerStyle(actif) ;
-		if (!actif)
+			super.appliquerStyle(bStyleSombre) ;
+		if (!bStyleSombre)
 		{
 			super.setStyleLibelle(0x222222,creerPolice_GEN("Roboto",-8,2,0,1.0f,0),0xffffffff,0,0x222222);
 			super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1,0xffffffff,0xffffffff,0xffffffff,2.0,2.0,0,1, null ), 0,0,0,0);
@@ -932,10 +932,10 @@ class GWDZM_MENU extends WDZoneMultiligne
 		}
 		
 		@Override
-		public void appliquerStyle(boolean actif)
+		public void appliquerStyle(boolean bStyleSombre)
 		{
-			super.appliquerStyle(actif) ;
-		if (!actif)
+			super.appliquerStyle(bStyleSombre) ;
+		if (!bStyleSombre)
 		{
 			super.setStyleLibelle(0x222222,0xffffffff,creerPolice_GEN("Roboto",-8,2,1,1.0f,0),3,0,0x222222,0);
 			super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1,0xe1e1e1,0x616161,0xffffffff,2.0,2.0,0,1, null ), 0,0,0,0);
@@ -995,10 +995,10 @@ class GWDZM_MENU extends WDZoneMultiligne
 		}
 		
 		@Override
-		public void appliquerStyle(boolean actif)
+		public void appliquerStyle(boolean bStyleSombre)
 		{
-			super.appliquerStyle(actif) ;
-		if (!actif)
+			super.appliquerStyle(bStyleSombre) ;
+		if (!bStyleSombre)
 		{
 			super.setStyleLibelle(0x8e8e8f,0xffffffff,creerPolice_GEN("Roboto",-7,2,0,1.0f,0),3,0,0x222222,0);
 			super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1,0xe1e1e1,0x616161,0xffffffff,2.0,2.0,0,1, null ), 0,0,0,0);
@@ -1102,10 +1102,10 @@ class GWDZM_MENU extends WDZoneMultiligne
 		}
 		
 		@Override
-		public void appliquerStyle(boolean actif)
+		public void appliquerStyle(boolean bStyleSombre)
 		{
-			super.appliquerStyle(actif) ;
-		if (!actif)
+			super.appliquerStyle(bStyleSombre) ;
+		if (!bStyleSombre)
 		{
 			super.setStyleLibelle(0x222222,creerPolice_GEN("Roboto",-8,2,0,1.0f,0),0xffffffff,0,0x222222);
 			super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1,0xffffffff,0xffffffff,0xffffffff,2.0,2.0,0,1, null ), 0,0,0,0);
@@ -1165,10 +1165,10 @@ class GWDZM_MENU extends WDZoneMultiligne
 		}
 		
 		@Override
-		public void appliquerStyle(boolean actif)
+		public void appliquerStyle(boolean bStyleSombre)
 		{
-			super.appliquerStyle(actif) ;
-		if (!actif)
+			super.appliquerStyle(bStyleSombre) ;
+		if (!bStyleSombre)
 		{
 			super.setStyleLibelle(0x222222,0xffffffff,creerPolice_GEN("Roboto",-8,2,1,1.0f,0),3,0,0x222222,0);
 			super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1,0xe1e1e1,0x616161,0xffffffff,2.0,2.0,0,1, null ), 0,0,0,0);
@@ -1228,10 +1228,10 @@ class GWDZM_MENU extends WDZoneMultiligne
 		}
 		
 		@Override
-		public void appliquerStyle(boolean actif)
+		public void appliquerStyle(boolean bStyleSombre)
 		{
-			super.appliquerStyle(actif) ;
-		if (!actif)
+			super.appliquerStyle(bStyleSombre) ;
+		if (!bStyleSombre)
 		{
 			super.setStyleLibelle(0x8e8e8f,0xffffffff,creerPolice_GEN("Roboto",-7,2,0,1.0f,0),3,0,0x222222,0);
 			super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1,0xe1e1e1,0x616161,0xffffffff,2.0,2.0,0,1, null ), 0,0,0,0);
@@ -1343,10 +1343,10 @@ class GWDZM_MENU extends WDZoneMultiligne
 		}
 		
 		@Override
-		public void appliquerStyle(boolean actif)
+		public void appliquerStyle(boolean bStyleSombre)
 		{
-			super.appliquerStyle(actif) ;
-		if (!actif)
+			super.appliquerStyle(bStyleSombre) ;
+		if (!bStyleSombre)
 		{
 			super.setStyleLibelle(0x222222,creerPolice_GEN("Roboto",-8,2,0,1.0f,0),0xffffffff,0,0x222222);
 			super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1,0xffffffff,0xffffffff,0xffffffff,2.0,2.0,0,1, null ), 0,0,0,0);
@@ -1425,10 +1425,10 @@ class GWDZM_MENU extends WDZoneMultiligne
 		}
 		
 		@Override
-		public void appliquerStyle(boolean actif)
+		public void appliquerStyle(boolean bStyleSombre)
 		{
-			super.appliquerStyle(actif) ;
-		if (!actif)
+			super.appliquerStyle(bStyleSombre) ;
+		if (!bStyleSombre)
 		{
 			super.setImageFondEtat(1);
 			super.setImage(WDChaineMultilangue.getString("C:\\Mes Projets\\Projets BOS TECH\\Cydador Kanuni\\pict-mail@dpi1x.png",
@@ -1567,10 +1567,10 @@ class GWDZM_MENU extends WDZoneMultiligne
 		}
 		
 		@Override
-		public void appliquerStyle(boolean actif)
+		public void appliquerStyle(boolean bStyleSombre)
 		{
-			super.appliquerStyle(actif) ;
-		if (!actif)
+			super.appliquerStyle(bStyleSombre) ;
+		if (!bStyleSombre)
 		{
 			super.setStyleLibelle(0x222222,creerPolice_GEN("Roboto",-8,2,0,1.0f,0),0xffffffff,0,0x222222);
 			super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1,0xffffffff,0xffffffff,0xffffffff,2.0,2.0,0,1, null ), 0,0,0,0);
@@ -1615,10 +1615,10 @@ class GWDZM_MENU extends WDZoneMultiligne
 		super.terminerInitialisation();
 	}
 	@Override
-	public void appliquerStyle(boolean actif)
+	public void appliquerStyle(boolean bStyleSombre)
 	{
-		super.appliquerStyle(actif) ;
-		if (!actif)
+		super.appliquerStyle(bStyleSombre) ;
+		if (!bStyleSombre)
 		{
 			super.setStyleActionBar(0xffffff, 0xB5513F, true);
 			super.setStyleBarreNavigation(0xff000001, 0x808080);

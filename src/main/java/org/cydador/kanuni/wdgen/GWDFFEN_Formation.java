@@ -88,11 +88,11 @@ public class GWDFFEN_Formation extends WDFenetre {
 			super.terminerInitialisation();
 		}
 
-		public void appliquerStyle(boolean appliquerSelection) {
-			super.appliquerStyle(appliquerSelection);
+		public void appliquerStyle(boolean bStyleSombre) {
+			super.appliquerStyle(bStyleSombre);
 			// Both branches currently apply the same label style and frame, so the selection state
 			// changes nothing here.
-			if(!appliquerSelection) {
+			if(!bStyleSombre) {
 				super.setStyleLibelle(0, creerPolice_GEN("Tahoma", -11.0F, 2, 0, 1.0F, 0.0F), -1, 0, 0x808080);
 				super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1, 0xf1000000, 0xf3000000, -1, 2.0, 2.0, 0, 1, null), 0, 0, 0, 0);
 			} else {
@@ -184,11 +184,11 @@ public class GWDFFEN_Formation extends WDFenetre {
 			super.terminerInitialisation();
 		}
 
-		public void appliquerStyle(boolean appliquerSelection) {
-			super.appliquerStyle(appliquerSelection);
+		public void appliquerStyle(boolean bStyleSombre) {
+			super.appliquerStyle(bStyleSombre);
 			// Only the action bar's background colour depends on the selection state. The
 			// navigation bar style is the same in both branches.
-			if(!appliquerSelection) {
+			if(!bStyleSombre) {
 				super.setStyleActionBar(0xffffff, 0x7bb788, true);
 				super.setStyleBarreNavigation(0xff000001, 0x808080);
 			} else {
@@ -403,9 +403,9 @@ public class GWDFFEN_Formation extends WDFenetre {
 		super.terminerInitialisation();
 	}
 
-	public void appliquerStyle(boolean appliquerSelection) {
-		super.appliquerStyle(appliquerSelection);
-		if(!appliquerSelection) {
+	public void appliquerStyle(boolean bStyleSombre) {
+		super.appliquerStyle(bStyleSombre);
+		if(!bStyleSombre) {
 			// modification du style par défaut
 			super.setCouleurFond(0xffffff);
 			super.setImageFond(WDChaineMultilangue.getString("", "", "", ""), 1, 0, 1);

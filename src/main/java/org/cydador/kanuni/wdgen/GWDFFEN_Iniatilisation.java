@@ -172,9 +172,9 @@ public class GWDFFEN_Iniatilisation extends WDFenetre
 		 * Définition des styles du champ
 		 */
 	 	@Override
-		public void appliquerStyle(boolean pSurClasse) {
-			super.appliquerStyle(pSurClasse);
-			if(!pSurClasse){
+		public void appliquerStyle(boolean bStyleSombre) {
+			super.appliquerStyle(bStyleSombre);
+			if(!bStyleSombre){
 				super.setStyleLibelle(2367776, creerPolice_GEN("Roboto", -8 ,2 ,0 ,1 ,0 ), -1, 0, 2171169);
 				super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(31, 2236962, 0, 16777215, 2, 2, 2, 1, null), 0, 0, 0, 0);
 			}
@@ -250,9 +250,9 @@ public class GWDFFEN_Iniatilisation extends WDFenetre
 		 * Définition des styles du champ
 		 */
 	 	@Override
-		public void appliquerStyle(boolean pSurClasse) {
-			super.appliquerStyle(pSurClasse);
-			if(!pSurClasse){
+		public void appliquerStyle(boolean bStyleSombre) {
+			super.appliquerStyle(bStyleSombre);
+			if(!bStyleSombre){
 				super.setImageFondEtat(5) ;
 				super.setImage(WDChaineMultilangue.getString("", "", "", ""), 0, 2, 1, null, null, null);
 				super.setStyleLibelleRepos(16777215, creerPolice_GEN("Roboto", -11 ,2 ,1 ,1 ,0 ), 0, 16777215);
@@ -429,9 +429,9 @@ public class GWDFFEN_Iniatilisation extends WDFenetre
 		 * Définition des styles du champ
 		 */
 	 	@Override
-		public void appliquerStyle(boolean pSurClasse) {
-			super.appliquerStyle(pSurClasse);
-			if(!pSurClasse){
+		public void appliquerStyle(boolean bStyleSombre) {
+			super.appliquerStyle(bStyleSombre);
+			if(!bStyleSombre){
 				super.setStyleLibelle(0, -1, creerPolice_GEN("Roboto", -8 ,2 ,0 ,1 ,0 ), 3, 0, 2236962, 0);
 				super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1, 14803425, 6381921, -1, 2, 2, 0, 1, null), 0, 0, 0, 0);
 			}
@@ -502,9 +502,9 @@ public class GWDFFEN_Iniatilisation extends WDFenetre
 		 * Définition des styles du champ
 		 */
 	 	@Override
-		public void appliquerStyle(boolean pSurClasse) {
-			super.appliquerStyle(pSurClasse);
-			if(!pSurClasse){
+		public void appliquerStyle(boolean bStyleSombre) {
+			super.appliquerStyle(bStyleSombre);
+			if(!bStyleSombre){
 				super.setStyleLibelle(0, -1, creerPolice_GEN("Roboto", -8 ,2 ,0 ,1 ,0 ), 3, 0, 2236962, 0);
 				super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1, 14803425, 6381921, -1, 2, 2, 0, 1, null), 0, 0, 0, 0);
 			}
@@ -575,9 +575,9 @@ public class GWDFFEN_Iniatilisation extends WDFenetre
 		 * Définition des styles du champ
 		 */
 	 	@Override
-		public void appliquerStyle(boolean pSurClasse) {
-			super.appliquerStyle(pSurClasse);
-			if(!pSurClasse){
+		public void appliquerStyle(boolean bStyleSombre) {
+			super.appliquerStyle(bStyleSombre);
+			if(!bStyleSombre){
 				super.setStyleLibelle(0, -1, creerPolice_GEN("Roboto", -8 ,2 ,0 ,1 ,0 ), 3, 0, 2236962, 0);
 				super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1, 14803425, 6381921, -1, 2, 2, 0, 1, null), 0, 0, 0, 0);
 			}
@@ -648,9 +648,9 @@ public class GWDFFEN_Iniatilisation extends WDFenetre
 		 * Définition des styles du champ
 		 */
 	 	@Override
-		public void appliquerStyle(boolean pSurClasse) {
-			super.appliquerStyle(pSurClasse);
-			if(!pSurClasse){
+		public void appliquerStyle(boolean bStyleSombre) {
+			super.appliquerStyle(bStyleSombre);
+			if(!bStyleSombre){
 				super.setStyleLibelle(2367776, -1, creerPolice_GEN("Roboto", -11 ,2 ,1 ,1 ,0 ), 3, 0, 15855599, 0);
 				super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1, 2301727, 0, -1, 2, 2, 0, 1, null), 0, 0, 0, 0);
 			}
@@ -750,9 +750,9 @@ public class GWDFFEN_Iniatilisation extends WDFenetre
 		 * Définition des styles du champ
 		 */
 	 	@Override
-		public void appliquerStyle(boolean pSurClasse) {
-			super.appliquerStyle(pSurClasse);
-			if(!pSurClasse){
+		public void appliquerStyle(boolean bStyleSombre) {
+			super.appliquerStyle(bStyleSombre);
+			if(!bStyleSombre){
 				super.setStyleLibelle(2236962, creerPolice_GEN("Roboto", -8 ,2 ,0 ,1 ,0 ), -1, 0, 2236962);
 				super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1, -1, -1, -1, 2, 2, 0, 1, null), 0, 0, 0, 0);
 			}
@@ -893,9 +893,9 @@ public class GWDFFEN_Iniatilisation extends WDFenetre
 		 * Définition des styles du champ
 		 */
 	 	@Override
-		public void appliquerStyle(boolean pSurClasse) {
-			super.appliquerStyle(pSurClasse);
-			if(!pSurClasse){
+		public void appliquerStyle(boolean bStyleSombre) {
+			super.appliquerStyle(bStyleSombre);
+			if(!bStyleSombre){
 				super.setCouleurTexteAutomatique(-16777215) ;
 				super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1, 14736602, 6315098, -1, 2, 2, 0, 1, null), 0, 0, 0, 0);
 			}
@@ -988,9 +988,9 @@ public class GWDFFEN_Iniatilisation extends WDFenetre
 		 * Définition des styles du champ
 		 */
 	 	@Override
-		public void appliquerStyle(boolean pSurClasse) {
-			super.appliquerStyle(pSurClasse);
-			if(!pSurClasse){
+		public void appliquerStyle(boolean bStyleSombre) {
+			super.appliquerStyle(bStyleSombre);
+			if(!bStyleSombre){
 				super.setCouleurTexteAutomatique(-16777215) ;
 				super.setStyleLibelle(2367776, creerPolice_GEN("Roboto", -8 ,2 ,0 ,1 ,0 ), -1, 0, 8421504);
 				super.setCouleurSeparateur(-1) ;
@@ -1150,9 +1150,9 @@ public class GWDFFEN_Iniatilisation extends WDFenetre
 		 * Définition des styles du champ
 		 */
 	 	@Override
-		public void appliquerStyle(boolean pSurClasse) {
-			super.appliquerStyle(pSurClasse);
-			if(!pSurClasse){
+		public void appliquerStyle(boolean bStyleSombre) {
+			super.appliquerStyle(bStyleSombre);
+			if(!bStyleSombre){
 				super.setStyleLibelle(2367776, -1, creerPolice_GEN("Roboto", -12 ,2 ,1 ,1 ,0 ), 3, 0, 2171169, 0);
 				super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1, 14736602, 6315098, -1, 2, 2, 0, 1, null), 0, 0, 0, 0);
 			}
@@ -1230,9 +1230,9 @@ public class GWDFFEN_Iniatilisation extends WDFenetre
 		 * Définition des styles du champ
 		 */
 	 	@Override
-		public void appliquerStyle(boolean pSurClasse) {
-			super.appliquerStyle(pSurClasse);
-			if(!pSurClasse){
+		public void appliquerStyle(boolean bStyleSombre) {
+			super.appliquerStyle(bStyleSombre);
+			if(!bStyleSombre){
 				super.setStyleLibelle(2367776, creerPolice_GEN("Roboto", -8 ,2 ,0 ,1 ,0 ), -1, 0, 8421504);
 				super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1, -251658240, -218103808, -1, 2, 2, 0, 1, null), 0, 0, 0, 0);
 				super.setCadreInterne(WDCadreFactory.creerCadre_GEN(1, -1, -1, -1, 2, 2, 0, 1, null));
@@ -1306,9 +1306,9 @@ public class GWDFFEN_Iniatilisation extends WDFenetre
 			super.terminerInitialisation();
 		}
 		@Override
-		public void appliquerStyle(boolean pSurClasse) {
-			super.appliquerStyle(pSurClasse);
-			if(!pSurClasse){
+		public void appliquerStyle(boolean bStyleSombre) {
+			super.appliquerStyle(bStyleSombre);
+			if(!bStyleSombre){
 				super.setStyleLibelleOption(2367776, GWDINT_Anglais.this.creerPolice_GEN("Roboto", -8 ,2 ,0 ,1 ,0 ));
 			}
 			else {
@@ -1371,9 +1371,9 @@ public class GWDFFEN_Iniatilisation extends WDFenetre
 		 * Définition des styles du champ
 		 */
 	 	@Override
-		public void appliquerStyle(boolean pSurClasse) {
-			super.appliquerStyle(pSurClasse);
-			if(!pSurClasse){
+		public void appliquerStyle(boolean bStyleSombre) {
+			super.appliquerStyle(bStyleSombre);
+			if(!bStyleSombre){
 				super.setCouleurTexteAutomatique(-16777215) ;
 				super.setStyleLibelle(2367776, creerPolice_GEN("Roboto", -8 ,2 ,0 ,1 ,0 ), -1, 0, 8421504);
 				super.setCouleurSeparateur(-1) ;
@@ -1524,9 +1524,9 @@ public class GWDFFEN_Iniatilisation extends WDFenetre
 		 * Définition des styles du champ
 		 */
 	 	@Override
-		public void appliquerStyle(boolean pSurClasse) {
-			super.appliquerStyle(pSurClasse);
-			if(!pSurClasse){
+		public void appliquerStyle(boolean bStyleSombre) {
+			super.appliquerStyle(bStyleSombre);
+			if(!bStyleSombre){
 				super.setStyleLibelle(2367776, -1, creerPolice_GEN("Roboto", -12 ,2 ,1 ,1 ,0 ), 3, 0, 2171169, 0);
 				super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1, 14736602, 6315098, -1, 2, 2, 0, 1, null), 0, 0, 0, 0);
 			}
@@ -1604,9 +1604,9 @@ public class GWDFFEN_Iniatilisation extends WDFenetre
 		 * Définition des styles du champ
 		 */
 	 	@Override
-		public void appliquerStyle(boolean pSurClasse) {
-			super.appliquerStyle(pSurClasse);
-			if(!pSurClasse){
+		public void appliquerStyle(boolean bStyleSombre) {
+			super.appliquerStyle(bStyleSombre);
+			if(!bStyleSombre){
 				super.setStyleLibelle(2367776, creerPolice_GEN("Roboto", -8 ,2 ,0 ,1 ,0 ), -1, 0, 8421504);
 				super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1, -251658240, -218103808, -1, 2, 2, 0, 1, null), 0, 0, 0, 0);
 				super.setCadreInterne(WDCadreFactory.creerCadre_GEN(1, -1, -1, -1, 2, 2, 0, 1, null));
@@ -1658,9 +1658,9 @@ public class GWDFFEN_Iniatilisation extends WDFenetre
 			super.terminerInitialisation();
 		}
 		@Override
-		public void appliquerStyle(boolean pSurClasse) {
-			super.appliquerStyle(pSurClasse);
-			if(!pSurClasse){
+		public void appliquerStyle(boolean bStyleSombre) {
+			super.appliquerStyle(bStyleSombre);
+			if(!bStyleSombre){
 				super.setStyleLibelleOption(2367776, GWDINT_Swahilie.this.creerPolice_GEN("Roboto", -8 ,2 ,0 ,1 ,0 ));
 			}
 			else {
@@ -1723,9 +1723,9 @@ public class GWDFFEN_Iniatilisation extends WDFenetre
 		 * Définition des styles du champ
 		 */
 	 	@Override
-		public void appliquerStyle(boolean pSurClasse) {
-			super.appliquerStyle(pSurClasse);
-			if(!pSurClasse){
+		public void appliquerStyle(boolean bStyleSombre) {
+			super.appliquerStyle(bStyleSombre);
+			if(!bStyleSombre){
 				super.setCouleurTexteAutomatique(-16777215) ;
 				super.setStyleLibelle(2367776, creerPolice_GEN("Roboto", -8 ,2 ,0 ,1 ,0 ), -1, 0, 8421504);
 				super.setCouleurSeparateur(-1) ;
@@ -1876,9 +1876,9 @@ public class GWDFFEN_Iniatilisation extends WDFenetre
 		 * Définition des styles du champ
 		 */
 	 	@Override
-		public void appliquerStyle(boolean pSurClasse) {
-			super.appliquerStyle(pSurClasse);
-			if(!pSurClasse){
+		public void appliquerStyle(boolean bStyleSombre) {
+			super.appliquerStyle(bStyleSombre);
+			if(!bStyleSombre){
 				super.setStyleLibelle(2367776, -1, creerPolice_GEN("Roboto", -12 ,2 ,1 ,1 ,0 ), 3, 0, 2171169, 0);
 				super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1, 14736602, 6315098, -1, 2, 2, 0, 1, null), 0, 0, 0, 0);
 			}
@@ -1956,9 +1956,9 @@ public class GWDFFEN_Iniatilisation extends WDFenetre
 		 * Définition des styles du champ
 		 */
 	 	@Override
-		public void appliquerStyle(boolean pSurClasse) {
-			super.appliquerStyle(pSurClasse);
-			if(!pSurClasse){
+		public void appliquerStyle(boolean bStyleSombre) {
+			super.appliquerStyle(bStyleSombre);
+			if(!bStyleSombre){
 				super.setStyleLibelle(2367776, creerPolice_GEN("Roboto", -8 ,2 ,0 ,1 ,0 ), -1, 0, 8421504);
 				super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1, -251658240, -218103808, -1, 2, 2, 0, 1, null), 0, 0, 0, 0);
 				super.setCadreInterne(WDCadreFactory.creerCadre_GEN(1, -1, -1, -1, 2, 2, 0, 1, null));
@@ -2010,9 +2010,9 @@ public class GWDFFEN_Iniatilisation extends WDFenetre
 			super.terminerInitialisation();
 		}
 		@Override
-		public void appliquerStyle(boolean pSurClasse) {
-			super.appliquerStyle(pSurClasse);
-			if(!pSurClasse){
+		public void appliquerStyle(boolean bStyleSombre) {
+			super.appliquerStyle(bStyleSombre);
+			if(!bStyleSombre){
 				super.setStyleLibelleOption(2367776, GWDINT_French.this.creerPolice_GEN("Roboto", -8 ,2 ,0 ,1 ,0 ));
 			}
 			else {
@@ -2077,9 +2077,9 @@ public class GWDFFEN_Iniatilisation extends WDFenetre
 		 * Définition des styles du champ
 		 */
 	 	@Override
-		public void appliquerStyle(boolean pSurClasse) {
-			super.appliquerStyle(pSurClasse);
-			if(!pSurClasse){
+		public void appliquerStyle(boolean bStyleSombre) {
+			super.appliquerStyle(bStyleSombre);
+			if(!bStyleSombre){
 				super.setCouleurTexteAutomatique(-16777215) ;
 				super.setStyleLibelle(2367776, creerPolice_GEN("Roboto", -8 ,2 ,0 ,1 ,0 ), -1, 0, 8421504);
 				super.setCouleurSeparateur(-1) ;
@@ -2231,9 +2231,9 @@ public class GWDFFEN_Iniatilisation extends WDFenetre
 		 * Définition des styles du champ
 		 */
 	 	@Override
-		public void appliquerStyle(boolean pSurClasse) {
-			super.appliquerStyle(pSurClasse);
-			if(!pSurClasse){
+		public void appliquerStyle(boolean bStyleSombre) {
+			super.appliquerStyle(bStyleSombre);
+			if(!bStyleSombre){
 				super.setStyleLibelle(2367776, -1, creerPolice_GEN("Roboto", -12 ,2 ,1 ,1 ,0 ), 3, 0, 2171169, 0);
 				super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1, 14736602, 6315098, -1, 2, 2, 0, 1, null), 0, 0, 0, 0);
 			}
@@ -2311,9 +2311,9 @@ public class GWDFFEN_Iniatilisation extends WDFenetre
 		 * Définition des styles du champ
 		 */
 	 	@Override
-		public void appliquerStyle(boolean pSurClasse) {
-			super.appliquerStyle(pSurClasse);
-			if(!pSurClasse){
+		public void appliquerStyle(boolean bStyleSombre) {
+			super.appliquerStyle(bStyleSombre);
+			if(!bStyleSombre){
 				super.setStyleLibelle(2367776, creerPolice_GEN("Roboto", -8 ,2 ,0 ,1 ,0 ), -1, 0, 8421504);
 				super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1, -251658240, -218103808, -1, 2, 2, 0, 1, null), 0, 0, 0, 0);
 				super.setCadreInterne(WDCadreFactory.creerCadre_GEN(1, -1, -1, -1, 2, 2, 0, 1, null));
@@ -2365,9 +2365,9 @@ public class GWDFFEN_Iniatilisation extends WDFenetre
 			super.terminerInitialisation();
 		}
 		@Override
-		public void appliquerStyle(boolean pSurClasse) {
-			super.appliquerStyle(pSurClasse);
-			if(!pSurClasse){
+		public void appliquerStyle(boolean bStyleSombre) {
+			super.appliquerStyle(bStyleSombre);
+			if(!bStyleSombre){
 				super.setStyleLibelleOption(2367776, GWDINT_Portugais.this.creerPolice_GEN("Roboto", -8 ,2 ,0 ,1 ,0 ));
 			}
 			else {
@@ -2412,9 +2412,9 @@ public class GWDFFEN_Iniatilisation extends WDFenetre
 		 * Définition des styles de l'action bar
 		 */
 	 	@Override
-		public void appliquerStyle(boolean pSurClasse) {
-			super.appliquerStyle(pSurClasse);
-			if(!pSurClasse){
+		public void appliquerStyle(boolean bStyleSombre) {
+			super.appliquerStyle(bStyleSombre);
+			if(!bStyleSombre){
 				super.setStyleActionBar(4407356, 3368601, true);
 				super.setStyleBarreNavigation(-16777215, 8421504);
 			}
@@ -2470,9 +2470,9 @@ public class GWDFFEN_Iniatilisation extends WDFenetre
 		/**
 		 * Définition des styles de la fenêtre
 		 */
-	 	public void appliquerStyle(boolean pSurClasse) {
-			super.appliquerStyle(pSurClasse);
-			if(!pSurClasse){
+	 	public void appliquerStyle(boolean bStyleSombre) {
+			super.appliquerStyle(bStyleSombre);
+			if(!bStyleSombre){
 				super.setCouleurFond(16777215) ;
 				super.setImageFond(WDChaineMultilangue.getString("", "", "", ""), 1, 0, 1);
 			}

@@ -239,12 +239,12 @@ public class GWDFFEN_LecteurPDF extends WDFenetre
 			}
 	 
 			@Override
-			public void appliquerStyle(boolean bChampCopieDeActivite)
+			public void appliquerStyle(boolean bStyleSombre)
 			{
-				super.appliquerStyle(bChampCopieDeActivite);
+				super.appliquerStyle(bStyleSombre);
 			 	// The false branch styles the control in normal mode. The true branch applies the
 			 	// alternate colour set used when the flag is set.
-			 	if (!bChampCopieDeActivite)
+			 	if (!bStyleSombre)
 				{
 					super.setStyleLibelle
 							( 2367776
@@ -338,10 +338,10 @@ public class GWDFFEN_LecteurPDF extends WDFenetre
 			}
 	 
 			@Override
-			public void appliquerStyle(boolean bChampCopieDeActivite)
+			public void appliquerStyle(boolean bStyleSombre)
 			{
-				super.appliquerStyle(bChampCopieDeActivite);
-			 	if (!bChampCopieDeActivite)
+				super.appliquerStyle(bStyleSombre);
+			 	if (!bStyleSombre)
 				{
 					super.setStyleLibelle
 							( 2367776
@@ -450,10 +450,10 @@ public class GWDFFEN_LecteurPDF extends WDFenetre
 			}
 	 
 			@Override
-			public void appliquerStyle(boolean bChampCopieDeActivite)
+			public void appliquerStyle(boolean bStyleSombre)
 			{
-				super.appliquerStyle(bChampCopieDeActivite);
-			 	if (!bChampCopieDeActivite)
+				super.appliquerStyle(bStyleSombre);
+			 	if (!bStyleSombre)
 				{
 					super.setStyleLibelle
 							( 2367776
@@ -718,10 +718,10 @@ public class GWDFFEN_LecteurPDF extends WDFenetre
 			}
 	 
 			@Override
-			public void appliquerStyle(boolean bChampCopieDeActivite)
+			public void appliquerStyle(boolean bStyleSombre)
 			{
-				super.appliquerStyle(bChampCopieDeActivite);
-			 	if (!bChampCopieDeActivite)
+				super.appliquerStyle(bStyleSombre);
+			 	if (!bStyleSombre)
 				{
 					super.setImageFondEtat(1);
 					super.setImage
@@ -967,10 +967,10 @@ public class GWDFFEN_LecteurPDF extends WDFenetre
 			}
 	 
 			@Override
-			public void appliquerStyle(boolean bChampCopieDeActivite)
+			public void appliquerStyle(boolean bStyleSombre)
 			{
-				super.appliquerStyle(bChampCopieDeActivite);
-			 	if (!bChampCopieDeActivite)
+				super.appliquerStyle(bStyleSombre);
+			 	if (!bStyleSombre)
 				{
 					super.setImageFondEtat(1);
 					super.setImage
@@ -1222,10 +1222,10 @@ public class GWDFFEN_LecteurPDF extends WDFenetre
 			}
 	 
 			@Override
-			public void appliquerStyle(boolean bChampCopieDeActivite)
+			public void appliquerStyle(boolean bStyleSombre)
 			{
-				super.appliquerStyle(bChampCopieDeActivite);
-			 	if (!bChampCopieDeActivite)
+				super.appliquerStyle(bStyleSombre);
+			 	if (!bStyleSombre)
 				{
 					super.setImageFondEtat(1);
 					super.setImage
@@ -1506,10 +1506,10 @@ public class GWDFFEN_LecteurPDF extends WDFenetre
 			}
 	 
 			@Override
-			public void appliquerStyle(boolean bChampCopieDeActivite)
+			public void appliquerStyle(boolean bStyleSombre)
 			{
-				super.appliquerStyle(bChampCopieDeActivite);
-			 	if (!bChampCopieDeActivite)
+				super.appliquerStyle(bStyleSombre);
+			 	if (!bStyleSombre)
 				{
 					super.setCadreExterieur( 
 						WDCadreFactory.creerCadre_GEN( 
@@ -1624,10 +1624,10 @@ public class GWDFFEN_LecteurPDF extends WDFenetre
 		}
 	 
 		@Override
-		public void appliquerStyle(boolean bChampCopieDeActivite)
+		public void appliquerStyle(boolean bStyleSombre)
 		{
-			super.appliquerStyle(bChampCopieDeActivite);
-		 	if (!bChampCopieDeActivite)
+			super.appliquerStyle(bStyleSombre);
+		 	if (!bStyleSombre)
 			{
 				super.setCadreExterieur( 
 						WDCadreFactory.creerCadre_GEN( 
@@ -1683,10 +1683,10 @@ public class GWDFFEN_LecteurPDF extends WDFenetre
 		}
 	 
 		@Override
-		public void appliquerStyle(boolean bChampCopieDeActivite)
+		public void appliquerStyle(boolean bStyleSombre)
 		{
-			super.appliquerStyle(bChampCopieDeActivite);
-		 	if (!bChampCopieDeActivite)
+			super.appliquerStyle(bStyleSombre);
+		 	if (!bStyleSombre)
 			{
 				super.setStyleActionBar
 						( 4407356
@@ -2276,12 +2276,12 @@ public class GWDFFEN_LecteurPDF extends WDFenetre
 
 	// Methode de generation du style pour cet objet
 	@Override
-	public void appliquerStyle(boolean bChampCopieDeActivite)
+	public void appliquerStyle(boolean bStyleSombre)
 	{
-		super.appliquerStyle(bChampCopieDeActivite);
+		super.appliquerStyle(bStyleSombre);
 		// The false branch gives a white background and the true branch black, matching the
 		// alternate colours of the controls.
-		if (!bChampCopieDeActivite)
+		if (!bStyleSombre)
 		{
 			super.setCouleurFond(16777215);
 			super.setImageFond

@@ -72,10 +72,10 @@ public class GWDFFEN_Lecture_PDF extends WDFenetre
          * Called with the template's dark flag; the same outer frame is set in both branches, so
          * the PDF reader looks the same in light and dark templates.
          */
-        public void appliquerStyle(boolean pIsGabaritSombre)
+        public void appliquerStyle(boolean bStyleSombre)
         {
-            super.appliquerStyle(pIsGabaritSombre);
-            if (!pIsGabaritSombre) {
+            super.appliquerStyle(bStyleSombre);
+            if (!bStyleSombre) {
                 super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1, -251658240, -218103808, -1, 2.000d, 2.000d, 0, 1, null), 0,0,0,0);
             } else {
                 super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1, -251658240, -218103808, -1, 2.000d, 2.000d, 0, 1, null), 0,0,0,0);
@@ -137,10 +137,10 @@ public class GWDFFEN_Lecture_PDF extends WDFenetre
             super.terminerInitialisation();
         }
 
-        public void appliquerStyle(boolean pIsGabaritSombre)
+        public void appliquerStyle(boolean bStyleSombre)
         {
-            super.appliquerStyle(pIsGabaritSombre);
-            if (!pIsGabaritSombre) {
+            super.appliquerStyle(bStyleSombre);
+            if (!bStyleSombre) {
                 super.setStyleLibelle(2236962, creerPolice_GEN("Roboto", (float) -8.00d, 2, 0, 1.000f, 0.000f), -1,0,2236962);
                 super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1, -1, -1, -1, 2.000d, 2.000d, 0, 1, null), 0,0,0,0);
             } else {
@@ -247,10 +247,10 @@ public class GWDFFEN_Lecture_PDF extends WDFenetre
             super.terminerInitialisation();
         }
 
-        public void appliquerStyle(boolean pIsGabaritSombre)
+        public void appliquerStyle(boolean bStyleSombre)
         {
-            super.appliquerStyle(pIsGabaritSombre);
-            if (!pIsGabaritSombre) {
+            super.appliquerStyle(bStyleSombre);
+            if (!bStyleSombre) {
                 super.setStyleActionBar(4407356, 3368601, true);
                 super.setStyleBarreNavigation(-16777215, 8421504);
             } else {
@@ -526,10 +526,10 @@ public class GWDFFEN_Lecture_PDF extends WDFenetre
     }
 
     // Application des styles 
-    public void appliquerStyle(boolean pIsGabaritSombre)
+    public void appliquerStyle(boolean bStyleSombre)
     {
-        super.appliquerStyle(pIsGabaritSombre);
-        if (!pIsGabaritSombre) {
+        super.appliquerStyle(bStyleSombre);
+        if (!bStyleSombre) {
             super.setCouleurFond(16777215);
             super.setImageFond(WDChaineMultilangue.getString("", "", "", ""), 1,0,1);
         } else {

@@ -601,10 +601,10 @@ public class GWDFFEN_Menu_Principale extends WDFenetre {
 		}
 
 		@Override
-		public void appliquerStyle(boolean n)
+		public void appliquerStyle(boolean bStyleSombre)
 		{
-			super.appliquerStyle(n);
-			if ( !n )
+			super.appliquerStyle(bStyleSombre);
+			if ( !bStyleSombre )
 			{
 				super.setCouleurFond(-1);
 				super.setCouleurTexteAutomatique(-16777215);
@@ -754,16 +754,16 @@ public class GWDFFEN_Menu_Principale extends WDFenetre {
 				}
 
 				/**
-				 * Positionne le style de l'objet ; chaque valeur de pToAppliquer a son propre style.<br>
+				 * Positionne le style de l'objet ; chaque valeur de bStyleSombre a son propre style.<br>
 				 */
 				@Override
-				public void appliquerStyle(boolean pToAppliquer)
+				public void appliquerStyle(boolean bStyleSombre)
 				{
-					// Both branches set the style for one value of pToAppliquer. Here they differ
+					// Both branches set the style for one value of bStyleSombre. Here they differ
 					// only in the first colour and use the same outer frame.
-					super.appliquerStyle(pToAppliquer);
+					super.appliquerStyle(bStyleSombre);
 
-					if (!pToAppliquer)
+					if (!bStyleSombre)
 					{
 						super.setStyleLibelle(15855599,
 								-1, creerPolice_GEN("Roboto", -8.0f, 2, 0, 1.000000f, 0.000000f), 3, 0, 16777215, 0);
@@ -879,16 +879,16 @@ public class GWDFFEN_Menu_Principale extends WDFenetre {
 				}
 
 				/**
-				 * Positionne le style de l'objet ; chaque valeur de pToAppliquer a son propre style.<br>
+				 * Positionne le style de l'objet ; chaque valeur de bStyleSombre a son propre style.<br>
 				 */
 				@Override
-				public void appliquerStyle(boolean pToAppliquer)
+				public void appliquerStyle(boolean bStyleSombre)
 				{
 					// The two branches here are identical, so the image looks the same for either
-					// value of pToAppliquer.
-					super.appliquerStyle(pToAppliquer);
+					// value of bStyleSombre.
+					super.appliquerStyle(bStyleSombre);
 
-					if (!pToAppliquer)
+					if (!bStyleSombre)
 					{
 						super.setStyleLibelle(16777215,
 								creerPolice_GEN("Roboto", -8.0f, 2, 0, 1.000000f, 0.000000f), -1, 0, 16777215);
@@ -993,16 +993,16 @@ public class GWDFFEN_Menu_Principale extends WDFenetre {
 				}
 
 				/**
-				 * Positionne le style de l'objet ; chaque valeur de pToAppliquer a son propre style.<br>
+				 * Positionne le style de l'objet ; chaque valeur de bStyleSombre a son propre style.<br>
 				 */
 				@Override
-				public void appliquerStyle(boolean pToAppliquer)
+				public void appliquerStyle(boolean bStyleSombre)
 				{
 					// The frame colour and text colour differ between the two branches, so each
-					// value of pToAppliquer keeps its own look.
-					super.appliquerStyle(pToAppliquer);
+					// value of bStyleSombre keeps its own look.
+					super.appliquerStyle(bStyleSombre);
 
-					if (!pToAppliquer)
+					if (!bStyleSombre)
 					{
 						super.setStyleLibelle(0,
 								-1, creerPolice_GEN("Roboto", -9.0f, 2, 1, 1.000000f, 0.000000f), 3, 0, 16777215, 0);
@@ -1107,16 +1107,16 @@ public class GWDFFEN_Menu_Principale extends WDFenetre {
 				}
 
 				/**
-				 * Positionne le style de l'objet ; chaque valeur de pToAppliquer a son propre style.<br>
+				 * Positionne le style de l'objet ; chaque valeur de bStyleSombre a son propre style.<br>
 				 */
 				@Override
-				public void appliquerStyle(boolean pToAppliquer)
+				public void appliquerStyle(boolean bStyleSombre)
 				{
-					super.appliquerStyle(pToAppliquer);
+					super.appliquerStyle(bStyleSombre);
 
 					// Uses a smaller font than the title and a different text colour in the false
 					// branch. The frame matches the title's frame in each branch.
-					if (!pToAppliquer)
+					if (!bStyleSombre)
 					{
 						super.setStyleLibelle(8421504,
 								-1, creerPolice_GEN("Roboto", -7.0f, 2, 0, 1.000000f, 0.000000f), 3, 0, 16777215, 0);
@@ -1219,15 +1219,15 @@ public class GWDFFEN_Menu_Principale extends WDFenetre {
 				}
 				
 				/**
-				 * This method chooses between two style sets depending on layoutActif. In both
+				 * This method chooses between two style sets depending on bStyleSombre. In both
 				 * sets the icon and the 40x40 nine-part background grid are the same; only the
 				 * colours, the frames and the background image change.
 				 */
 				@Override
-				public void appliquerStyle(boolean layoutActif)
+				public void appliquerStyle(boolean bStyleSombre)
 				{
-					super.appliquerStyle(layoutActif);
-					if(!layoutActif)
+					super.appliquerStyle(bStyleSombre);
+					if(!bStyleSombre)
 					{
 						super.setImageFondEtat(5);
 						super.setImage(WDChaineMultilangue.getString("C:\\Mes Projets\\Projets NORDLYS\\Cydador Kanuni\\agrandir@dpi1x1.png?E5", "C:\\Mes Projets\\Projets NORDLYS\\Cydador Kanuni\\agrandir@dpi1x1.png?E5", "C:\\Mes Projets\\Projets NORDLYS\\Cydador Kanuni\\agrandir@dpi1x1.png?E5", "C:\\Mes Projets\\Projets NORDLYS\\Cydador Kanuni\\agrandir@dpi1x1.png?E5"), 0, 2, 5, null, null, null);
@@ -1369,10 +1369,10 @@ public class GWDFFEN_Menu_Principale extends WDFenetre {
 				}
 				
 				@Override
-				public void appliquerStyle(boolean layoutActif)
+				public void appliquerStyle(boolean bStyleSombre)
 				{
-					super.appliquerStyle(layoutActif);
-					if(!layoutActif)
+					super.appliquerStyle(bStyleSombre);
+					if(!bStyleSombre)
 					{
 						super.setImageFondEtat(5);
 						super.setImage(WDChaineMultilangue.getString("C:\\Mes Projets\\Projets NORDLYS\\Cydador Kanuni\\downlo@dpi1x.png?E5", "C:\\Mes Projets\\Projets NORDLYS\\Cydador Kanuni\\downlo@dpi1x.png?E5", "C:\\Mes Projets\\Projets NORDLYS\\Cydador Kanuni\\downlo@dpi1x.png?E5", "C:\\Mes Projets\\Projets NORDLYS\\Cydador Kanuni\\downlo@dpi1x.png?E5"), 0, 2, 5, null, null, null);
@@ -1418,12 +1418,12 @@ public class GWDFFEN_Menu_Principale extends WDFenetre {
                      * Style of the switch's only option. It uses the enclosing switch's font
                      * factory so the option text matches the switch label.
                      */
-                    public void appliquerStyle(boolean _bInitialisation)   {
-                        super.appliquerStyle(_bInitialisation);
+                    public void appliquerStyle(boolean bStyleSombre)   {
+                        super.appliquerStyle(bStyleSombre);
                         // The false branch sets the label colour used outside initial styling and
                         // the true branch sets the one used during initialisation. The font is the
                         // same in both, so only the colour differs.
-                        if (!_bInitialisation) {
+                        if (!bStyleSombre) {
                             setStyleLibelleOption(15855599, GWDINT_Telecharger.this.creerPolice_GEN("Roboto", -8.0F, 2, 0, 1.0F, 0.0F));
                         } else {
                             setStyleLibelleOption(16777215, GWDINT_Telecharger.this.creerPolice_GEN("Roboto", -8.0F, 2, 0, 1.0F, 0.0F));
@@ -1482,12 +1482,12 @@ public class GWDFFEN_Menu_Principale extends WDFenetre {
                     this.initialiserSousObjets();
                     terminerInitialisation();
                 }
-                public void appliquerStyle(boolean _bInitialisation)   {
-                    super.appliquerStyle(_bInitialisation);
+                public void appliquerStyle(boolean bStyleSombre)   {
+                    super.appliquerStyle(bStyleSombre);
                     // The two branches differ only in the label colour and the frame colour, and
                     // the checkbox image and mandatory-input error styles are the same in both.
                     // When changing the theme, keep the two branches in step.
-                    if (!_bInitialisation) {
+                    if (!bStyleSombre) {
                         setStyleLibelle(15855599, creerPolice_GEN("Roboto", -8.0F, 2, 0, 1.0F, 0.0F), -1, 0, 15855599);
                         setCadreExterieur(WDCadreFactory.creerCadre_GEN(1,2301727,0,-1,2.0,2.0,0,1,null),0,0,0,0);
                         setCadreInterne(WDCadreFactory.creerCadre_GEN(1,2301727,0,-1,2.0,2.0,0,1,null));
@@ -1555,12 +1555,12 @@ public class GWDFFEN_Menu_Principale extends WDFenetre {
                     activerEcoute();
                     terminerInitialisation();
                 }
-                public void appliquerStyle(boolean _bInitialisation)   {
-                    super.appliquerStyle(_bInitialisation);
+                public void appliquerStyle(boolean bStyleSombre)   {
+                    super.appliquerStyle(bStyleSombre);
                     // Unlike the other controls, the button's non-initial branch uses a flat
                     // coloured frame and no background image, while the initial branch uses a
                     // textured 9-slice background. Both branches share the same icon and layout.
-                    if (!_bInitialisation) {
+                    if (!bStyleSombre) {
                         setImageFondEtat(5);
                         setImage(WDChaineMultilangue.getString("C:\\Mes Projets\\Projets BOS TECH\\Cydador Kanuni\\DELETE@dpi1x.png?E5","C:\\Mes Projets\\Projets BOS TECH\\Cydador Kanuni\\DELETE@dpi1x.png?E5","C:\\Mes Projets\\Projets BOS TECH\\Cydador Kanuni\\DELETE@dpi1x.png?E5","C:\\Mes Projets\\Projets BOS TECH\\Cydador Kanuni\\DELETE@dpi1x.png?E5"),0,2,5,null,null,null); 
                         setStyleLibelleRepos(255, creerPolice_GEN("Roboto", -9.0F, 2, 0, 1.0F, 0.0F), 0, 16777215);
@@ -1681,9 +1681,9 @@ public class GWDFFEN_Menu_Principale extends WDFenetre {
                     activerEcoute();
                     terminerInitialisation();
                 }
-                public void appliquerStyle(boolean _bInitialisation)   {
-                    super.appliquerStyle(_bInitialisation);
-                    if (!_bInitialisation) {
+                public void appliquerStyle(boolean bStyleSombre)   {
+                    super.appliquerStyle(bStyleSombre);
+                    if (!bStyleSombre) {
                         setStyleLibelle(15855599, -1, creerPolice_GEN("Roboto", -8.0F, 2, 0, 1.0F, 0.0F), 3, 0, 16777215, 0);
                         setCadreExterieur(WDCadreFactory.creerCadre_GEN(1,2301727,0,-1,2.0,2.0,0,1,null),0,0,0,0);
                     } else {
@@ -1729,9 +1729,9 @@ public class GWDFFEN_Menu_Principale extends WDFenetre {
                     activerEcoute();
                     terminerInitialisation();
                 }
-                public void appliquerStyle(boolean _bInitialisation)   {
-                    super.appliquerStyle(_bInitialisation);
-                    if (!_bInitialisation) {
+                public void appliquerStyle(boolean bStyleSombre)   {
+                    super.appliquerStyle(bStyleSombre);
+                    if (!bStyleSombre) {
                         setStyleLibelle(15855599, -1, creerPolice_GEN("Roboto", -8.0F, 2, 0, 1.0F, 0.0F), 3, 0, 16777215, 0);
                         setCadreExterieur(WDCadreFactory.creerCadre_GEN(1,2301727,0,-1,2.0,2.0,0,1,null),0,0,0,0);
                     } else {
@@ -1789,13 +1789,13 @@ public class GWDFFEN_Menu_Principale extends WDFenetre {
 				}
 				
 				@Override
-				public void appliquerStyle(boolean inversionVideo)
+				public void appliquerStyle(boolean bStyleSombre)
 				{
-					super.appliquerStyle(inversionVideo);
+					super.appliquerStyle(bStyleSombre);
 
 					// In both branches the label styles are identical. Only the frame colours and
 					// the background image file differ between normal and inverted video.
-					if(!inversionVideo)
+					if(!bStyleSombre)
 					{
 						super.setImageFondEtat(5);
 						super.setImage(WDChaineMultilangue.getString("","","",""),0,2,1,null,null,null);
@@ -2036,16 +2036,16 @@ public class GWDFFEN_Menu_Principale extends WDFenetre {
 			}
 
 			/**
-			 * Positionne le style de l'objet ; chaque valeur de pToAppliquer a son propre style.<br>
+			 * Positionne le style de l'objet ; chaque valeur de bStyleSombre a son propre style.<br>
 			 */
 			@Override
-			public void appliquerStyle(boolean pToAppliquer)
+			public void appliquerStyle(boolean bStyleSombre)
 			{
-				super.appliquerStyle(pToAppliquer);
+				super.appliquerStyle(bStyleSombre);
 
 				// Each branch fully resets separators, cell colours and the row background frame,
-				// so switching pToAppliquer leaves nothing from the other style.
-				if (!pToAppliquer)
+				// so switching bStyleSombre leaves nothing from the other style.
+				if (!bStyleSombre)
 				{
 					super.setStyleLibelle(15855599,
 							creerPolice_GEN("Roboto", -8.0f, 2, 0, 1.000000f, 0.000000f), -1, 0, 15855599);
@@ -2210,11 +2210,11 @@ public class GWDFFEN_Menu_Principale extends WDFenetre {
 				}
 				
 				@Override
-				public void appliquerStyle(boolean inversionVideo)
+				public void appliquerStyle(boolean bStyleSombre)
 				{
-					super.appliquerStyle(inversionVideo);
+					super.appliquerStyle(bStyleSombre);
 
-					if(!inversionVideo)
+					if(!bStyleSombre)
 					{
 						super.setStyleLibelle(0xF1EFEF,-1,this.creerPolice_GEN("Roboto",-8.0F,2,0,1.0F,0.0F),3,0,0xFFFFFF,0);
 						super.setCadreExterieur(WDCadreFactory.creerCadre_GEN("C:\\Mes Projets\\Projets BOS TECH\\Cydador Kanuni\\CA_TECH11@dpi1x2.png?E4_3NP_4_4_4_4",new int[] {1,4,1,4,2,4,1,4,1},new int[] {4,4,4,4},-1,0,4,null),0,0,0,0);
@@ -2282,14 +2282,14 @@ public class GWDFFEN_Menu_Principale extends WDFenetre {
                super.terminerInitialisation();
             }
 
-            public void appliquerStyle(boolean isSelect)
+            public void appliquerStyle(boolean bStyleSombre)
             {
-               super.appliquerStyle(isSelect);
+               super.appliquerStyle(bStyleSombre);
                // The unselected and selected branches differ only in label colour, frame and
                // background image; the button image and nine-slice layout are identical, so a
                // change to either must be made in both branches.
                if (
-               !isSelect)
+               !bStyleSombre)
                {
                   super.setImageFondEtat(5);
                   super.setImage(WDChaineMultilangue.getString("C:\\Mes Projets\\Projets BOS TECH\\Cydador Kanuni\\agrandir@dpi1x1.png?E5", "C:\\Mes Projets\\Projets BOS TECH\\Cydador Kanuni\\agrandir@dpi1x1.png?E5", "C:\\Mes Projets\\Projets BOS TECH\\Cydador Kanuni\\agrandir@dpi1x1.png?E5", "C:\\Mes Projets\\Projets BOS TECH\\Cydador Kanuni\\agrandir@dpi1x1.png?E5"), 0, 2, 5, null, null, null);
@@ -2402,11 +2402,11 @@ public class GWDFFEN_Menu_Principale extends WDFenetre {
                super.terminerInitialisation();
             }
 
-            public void appliquerStyle(boolean isSelect)
+            public void appliquerStyle(boolean bStyleSombre)
             {
-               super.appliquerStyle(isSelect);
+               super.appliquerStyle(bStyleSombre);
                if (
-               !isSelect)
+               !bStyleSombre)
                {
                   super.setStyleLibelle(16777215, creerPolice_GEN("Roboto", -8.0F, 2, 0, 1.0F, 0.0F), -1, 0, 16777215);
                   super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1, -1, -1, -1, 2D, 2D, 0, 1, null), 0, 0, 0, 0);
@@ -2469,11 +2469,11 @@ public class GWDFFEN_Menu_Principale extends WDFenetre {
                super.terminerInitialisation();
             }
 
-            public void appliquerStyle(boolean isSelect)
+            public void appliquerStyle(boolean bStyleSombre)
             {
-               super.appliquerStyle(isSelect);
+               super.appliquerStyle(bStyleSombre);
                if (
-               !isSelect)
+               !bStyleSombre)
                {
                   super.setStyleLibelle(0, -1, creerPolice_GEN("Roboto", -9.0F, 2, 1, 1.0F, 0.0F), 3, 0, 16777215, 0);
                   super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1, 2301727, 0, -1, 2D, 2D, 0, 1, null), 0, 0, 0, 0);
@@ -2535,11 +2535,11 @@ public class GWDFFEN_Menu_Principale extends WDFenetre {
                super.terminerInitialisation();
             }
 
-            public void appliquerStyle(boolean isSelect)
+            public void appliquerStyle(boolean bStyleSombre)
             {
-               super.appliquerStyle(isSelect);
+               super.appliquerStyle(bStyleSombre);
                if (
-               !isSelect)
+               !bStyleSombre)
                {
                   // The unselected description uses 8421504, a mid grey, to set it apart from the
                   // title; the selected state switches to 16777215 like the title.
@@ -2637,13 +2637,13 @@ public class GWDFFEN_Menu_Principale extends WDFenetre {
 				 * between style modes would leave it behind.
 				 */
 				@Override
-				public void appliquerStyle(boolean bProprietesInitiales)
+				public void appliquerStyle(boolean bStyleSombre)
 				{
-					super.appliquerStyle(bProprietesInitiales);
+					super.appliquerStyle(bStyleSombre);
 					// The false branch uses label colour 15855599 and frame colour 2301727. The
 					// true branch uses label colour 16777215 and frame colour 4472896. The
 					// mandatory-input error styles are identical in both branches.
-					if (!bProprietesInitiales)
+					if (!bStyleSombre)
 					{
 						super.setStyleLibelle(15855599, creerPolice_GEN("Roboto",-8.0f,2,0,1.0f,0.0f), -1, 0,15855599);
 						super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1, 2301727, 0, -1, 2.0,2.0,0,1,null), 0, 0, 0, 0);
@@ -2693,10 +2693,10 @@ public class GWDFFEN_Menu_Principale extends WDFenetre {
 					 * 15855599 or 16777215, so the two stay in sync when the style changes.
 					 */
 					@Override
-					public void appliquerStyle(boolean bProprietesInitiales)
+					public void appliquerStyle(boolean bStyleSombre)
 					{
-						super.appliquerStyle(bProprietesInitiales);
-						if (!bProprietesInitiales)
+						super.appliquerStyle(bStyleSombre);
+						if (!bStyleSombre)
 						{
 							// The font is built through the enclosing switch instance, because the
 							// option relies on the factory method of its parent control.
@@ -2761,10 +2761,10 @@ public class GWDFFEN_Menu_Principale extends WDFenetre {
 				}
 				
 				@Override
-				public void appliquerStyle(boolean bProprietesInitiales)
+				public void appliquerStyle(boolean bStyleSombre)
 				{
-					super.appliquerStyle(bProprietesInitiales);
-					if (!bProprietesInitiales)
+					super.appliquerStyle(bStyleSombre);
+					if (!bStyleSombre)
 					{
 						super.setImageFondEtat(5) ;
 						super.setImage(WDChaineMultilangue.getString("C:\\Mes Projets\\Projets ACME DEV\\Cydador Kanuni\\downlo@dpi1x.png?E5", "C:\\Mes Projets\\Projets ACME DEV\\Cydador Kanuni\\downlo@dpi1x.png?E5", "C:\\Mes Projets\\Projets ACME DEV\\Cydador Kanuni\\downlo@dpi1x.png?E5", "C:\\Mes Projets\\Projets ACME DEV\\Cydador Kanuni\\downlo@dpi1x.png?E5"),0,2,5,null,null,null) ;
@@ -2873,10 +2873,10 @@ public class GWDFFEN_Menu_Principale extends WDFenetre {
 				}
 
 				@Override
-				public void appliquerStyle(boolean bUseControlStyle) {
-					super.appliquerStyle(bUseControlStyle);
-					if(!bUseControlStyle) {
-						// The style depends on bUseControlStyle. Only the colours and frame
+				public void appliquerStyle(boolean bStyleSombre) {
+					super.appliquerStyle(bStyleSombre);
+					if(!bStyleSombre) {
+						// The style depends on bStyleSombre. Only the colours and frame
 						// differ; the font is the same in both branches.
 						super.setStyleLibelle(15855599, -1, creerPolice_GEN("Roboto", -8.0F, 2, 0, 1.0F, 0.0F), 3, 0, 16777215, 0);
 						super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1, 2301727, 0, -1, 2.0, 2.0, 0, 1, null), 0, 0, 0, 0);
@@ -2934,9 +2934,9 @@ public class GWDFFEN_Menu_Principale extends WDFenetre {
 				}
 
 				@Override
-				public void appliquerStyle(boolean bUseControlStyle) {
-					super.appliquerStyle(bUseControlStyle);
-					if(!bUseControlStyle) {
+				public void appliquerStyle(boolean bStyleSombre) {
+					super.appliquerStyle(bStyleSombre);
+					if(!bStyleSombre) {
 						super.setStyleLibelle(15855599, -1, creerPolice_GEN("Roboto", -8.0F, 2, 0, 1.0F, 0.0F), 3, 0, 16777215, 0);
 						super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1, 2301727, 0, -1, 2.0, 2.0, 0, 1, null), 0, 0, 0, 0);
 					}
@@ -2999,9 +2999,9 @@ public class GWDFFEN_Menu_Principale extends WDFenetre {
 				}
 
 				@Override
-				public void appliquerStyle(boolean bUseControlStyle) {
-					super.appliquerStyle(bUseControlStyle);
-					if(!bUseControlStyle) {
+				public void appliquerStyle(boolean bStyleSombre) {
+					super.appliquerStyle(bStyleSombre);
+					if(!bStyleSombre) {
 						super.setImageFondEtat(5);
 						super.setImage(WDChaineMultilangue.getString("C:\\Mes Projets\\Projets BOS TECH\\Cydador Kanuni\\DELETE@dpi1x.png?E5","C:\\Mes Projets\\Projets BOS TECH\\Cydador Kanuni\\DELETE@dpi1x.png?E5","C:\\Mes Projets\\Projets BOS TECH\\Cydador Kanuni\\DELETE@dpi1x.png?E5","C:\\Mes Projets\\Projets BOS TECH\\Cydador Kanuni\\DELETE@dpi1x.png?E5"), 0, 2, 5, null, null, null);
 						super.setStyleLibelleRepos(255, creerPolice_GEN("Roboto", -9.0F, 2, 0, 1.0F, 0.0F), 0, 16777215);
@@ -3186,11 +3186,11 @@ public class GWDFFEN_Menu_Principale extends WDFenetre {
 			}
 			
 			@Override
-			public void appliquerStyle(boolean inversionVideo)
+			public void appliquerStyle(boolean bStyleSombre)
 			{
-				super.appliquerStyle(inversionVideo);
+				super.appliquerStyle(bStyleSombre);
 
-				if(!inversionVideo)
+				if(!bStyleSombre)
 				{
 					super.setStyleLibelle(0xF1EFEF, this.creerPolice_GEN("Roboto",-8.0F,2,0,1.0F,0.0F), -1, 0, 0xF1EFEF);
 					super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1,0x231F1F,0x000000,-1,2.0D,2.0D,0,1,null),0,0,0,0);
@@ -3298,9 +3298,9 @@ public class GWDFFEN_Menu_Principale extends WDFenetre {
 		}
 
 		@Override
-		public void appliquerStyle(boolean bUseControlStyle) {
-			super.appliquerStyle(bUseControlStyle);
-			if(!bUseControlStyle) {
+		public void appliquerStyle(boolean bStyleSombre) {
+			super.appliquerStyle(bStyleSombre);
+			if(!bStyleSombre) {
 				super.setStyleLibelle(16777215, creerPolice_GEN("Roboto", -8.0F, 2, 0, 1.0F, 0.0F), -1, 0, 16777215);
 				super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1, -1, -1, -1, 2.0, 2.0, 0, 1, null), 0, 0, 0, 0);
 			}
@@ -3388,10 +3388,10 @@ public class GWDFFEN_Menu_Principale extends WDFenetre {
 		 * changes between light and dark mode.
 		 */
 		@Override
-		public void appliquerStyle(boolean bModeSombre)
+		public void appliquerStyle(boolean bStyleSombre)
 		{
-			super.appliquerStyle(bModeSombre);
-			if (!bModeSombre)
+			super.appliquerStyle(bStyleSombre);
+			if (!bStyleSombre)
 			{
 				this.setStyleActionBar(16777215, 3368601, true);
 				this.setStyleBarreNavigation(-16777215, 8421504);
@@ -3484,10 +3484,10 @@ public class GWDFFEN_Menu_Principale extends WDFenetre {
 		 * background image change.
 		 */
 		@Override
-		public void appliquerStyle(boolean bModeSombre)
+		public void appliquerStyle(boolean bStyleSombre)
 		{
-			super.appliquerStyle(bModeSombre);
-			if (!bModeSombre)
+			super.appliquerStyle(bStyleSombre);
+			if (!bStyleSombre)
 			{
 				this.setImageFondEtat(5);
 				this.setImage(WDChaineMultilangue.getString("", "", "", ""), 0,
@@ -3654,10 +3654,10 @@ public class GWDFFEN_Menu_Principale extends WDFenetre {
 		 * Both modes keep the same shadow and icon.
 		 */
 		@Override
-		public void appliquerStyle(boolean bModeSombre)
+		public void appliquerStyle(boolean bStyleSombre)
 		{
-			super.appliquerStyle(bModeSombre);
-			if (!bModeSombre)
+			super.appliquerStyle(bStyleSombre);
+			if (!bStyleSombre)
 			{
 				this.setImageFondEtat(5);
 				// The icon is the same in both modes. Only its placement arguments differ from
@@ -4020,12 +4020,12 @@ public class GWDFFEN_Menu_Principale extends WDFenetre {
 	}
 
 	@Override
-	public void appliquerStyle(boolean n)
+	public void appliquerStyle(boolean bStyleSombre)
 	{
-		super.appliquerStyle(n);
-		// The window background follows the same n switch as the tab; the image is an empty
+		super.appliquerStyle(bStyleSombre);
+		// The window background follows the same bStyleSombre switch as the tab; the image is an empty
 		// multilingual string in both cases.
-		if ( !n )
+		if ( !bStyleSombre )
 		{
 			super.setCouleurFond(16777215);
 			super.setImageFond(WDChaineMultilangue.getString("", "", "", ""), 1, 0, 1);

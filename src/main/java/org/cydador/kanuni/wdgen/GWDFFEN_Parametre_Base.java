@@ -137,10 +137,10 @@ public class GWDFFEN_Parametre_Base extends WDFenetre
     }
 
     // Application des styles 
-    public void appliquerStyle(boolean pIsGabaritSombre)
+    public void appliquerStyle(boolean bStyleSombre)
     {
-        super.appliquerStyle(pIsGabaritSombre);
-        if (!pIsGabaritSombre) {
+        super.appliquerStyle(bStyleSombre);
+        if (!bStyleSombre) {
             super.setCouleurFond(-251658240);
             super.setImageFond(WDChaineMultilangue.getString("", "", "", ""), 1,0,1);
         } else {

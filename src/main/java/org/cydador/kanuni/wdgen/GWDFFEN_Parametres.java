@@ -145,12 +145,12 @@ public class GWDFFEN_Parametres extends WDFenetre
    }
 
    @Override
-   public void appliquerStyle(boolean avecAnimation)
+   public void appliquerStyle(boolean bStyleSombre)
    {
-      super.appliquerStyle(avecAnimation);
+      super.appliquerStyle(bStyleSombre);
       // Both branches set an empty background image; only the background colour differs between
       // them.
-      if (!avecAnimation) {
+      if (!bStyleSombre) {
          super.setCouleurFond(16777215);
          super.setImageFond(WDChaineMultilangue.getString("","","",""),1,0,1);
       }
@@ -215,10 +215,10 @@ public class GWDFFEN_Parametres extends WDFenetre
       }
 
       @Override
-      public void appliquerStyle(boolean avecAnimation)
+      public void appliquerStyle(boolean bStyleSombre)
       {
-         super.appliquerStyle(avecAnimation);
-         if (!avecAnimation) {
+         super.appliquerStyle(bStyleSombre);
+         if (!bStyleSombre) {
             super.setStyleLibelle(3158064, -1, creerPolice_GEN("Roboto",-8,2,1,1,0), 3, 0, 15855599, 0);
             super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1, 15855599, 8355711, -1, 2, 2, 0, 1, null), 0, 0, 0, 0);
          }
@@ -329,10 +329,10 @@ public class GWDFFEN_Parametres extends WDFenetre
       }
 
       @Override
-      public void appliquerStyle(boolean avecAnimation)
+      public void appliquerStyle(boolean bStyleSombre)
       {
-         super.appliquerStyle(avecAnimation);
-         if (!avecAnimation) {
+         super.appliquerStyle(bStyleSombre);
+         if (!bStyleSombre) {
             super.setCouleurTexteAutomatique(-16777215);
             super.setStyleLibelle(15855599, creerPolice_GEN("Roboto",-8,2,0,1,0), -1, 0, 15855599);
             super.setCouleurSeparateur(2301727);
@@ -400,10 +400,10 @@ public class GWDFFEN_Parametres extends WDFenetre
          }
 
          @Override
-         public void appliquerStyle(boolean avecAnimation)
+         public void appliquerStyle(boolean bStyleSombre)
          {
-            super.appliquerStyle(avecAnimation);
-            if (!avecAnimation) {
+            super.appliquerStyle(bStyleSombre);
+            if (!bStyleSombre) {
                super.setStyleLibelle(3158064, -1, creerPolice_GEN("Roboto",-8,2,1,1,0), 3, 0, 15855599, 0);
                super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1, 15855599, 8355711, -1, 2, 2, 0, 1, null), 0, 0, 0, 0);
             }
@@ -469,10 +469,10 @@ public class GWDFFEN_Parametres extends WDFenetre
          }
 
          @Override
-         public void appliquerStyle(boolean avecAnimation)
+         public void appliquerStyle(boolean bStyleSombre)
          {
-            super.appliquerStyle(avecAnimation);
-            if (!avecAnimation) {
+            super.appliquerStyle(bStyleSombre);
+            if (!bStyleSombre) {
                super.setStyleLibelle(9934743, -1, creerPolice_GEN("Roboto",-7,2,0,1,0), 3, 0, 16777215, 0);
                super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1, 2301727, 0, -1, 2, 2, 0, 1, null), 0, 0, 0, 0);
             }
@@ -577,10 +577,10 @@ public class GWDFFEN_Parametres extends WDFenetre
          }
 
          @Override
-         public void appliquerStyle(boolean avecAnimation)
+         public void appliquerStyle(boolean bStyleSombre)
          {
-            super.appliquerStyle(avecAnimation);
-            if (!avecAnimation) {
+            super.appliquerStyle(bStyleSombre);
+            if (!bStyleSombre) {
                super.setStyleLibelle(3158064, -1, creerPolice_GEN("Roboto",-8,2,1,1,0), 3, 0, 15855599, 0);
                super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1, 15855599, 8355711, -1, 2, 2, 0, 1, null), 0, 0, 0, 0);
             }
@@ -646,10 +646,10 @@ public class GWDFFEN_Parametres extends WDFenetre
          }
 
          @Override
-         public void appliquerStyle(boolean avecAnimation)
+         public void appliquerStyle(boolean bStyleSombre)
          {
-            super.appliquerStyle(avecAnimation);
-            if (!avecAnimation) {
+            super.appliquerStyle(bStyleSombre);
+            if (!bStyleSombre) {
                super.setStyleLibelle(9934743, -1, creerPolice_GEN("Roboto",-7,2,0,1,0), 3, 0, 16777215, 0);
                super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1, 2301727, 0, -1, 2, 2, 0, 1, null), 0, 0, 0, 0);
             }
@@ -751,10 +751,10 @@ public class GWDFFEN_Parametres extends WDFenetre
          }
 
          @Override
-         public void appliquerStyle(boolean avecAnimation)
+         public void appliquerStyle(boolean bStyleSombre)
          {
-            super.appliquerStyle(avecAnimation);
-            if (!avecAnimation) {
+            super.appliquerStyle(bStyleSombre);
+            if (!bStyleSombre) {
                super.setStyleLibelle(3158064, -1, creerPolice_GEN("Roboto",-8,2,1,1,0), 3, 0, 15855599, 0);
                super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1, 15855599, 8355711, -1, 2, 2, 0, 1, null), 0, 0, 0, 0);
             }
@@ -820,10 +820,10 @@ public class GWDFFEN_Parametres extends WDFenetre
          }
 
          @Override
-         public void appliquerStyle(boolean avecAnimation)
+         public void appliquerStyle(boolean bStyleSombre)
          {
-            super.appliquerStyle(avecAnimation);
-            if (!avecAnimation) {
+            super.appliquerStyle(bStyleSombre);
+            if (!bStyleSombre) {
                super.setStyleLibelle(9934743, -1, creerPolice_GEN("Roboto",-7,2,0,1,0), 3, 0, 16777215, 0);
                super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1, 2301727, 0, -1, 2, 2, 0, 1, null), 0, 0, 0, 0);
             }
@@ -913,10 +913,10 @@ public class GWDFFEN_Parametres extends WDFenetre
          }
 
          @Override
-         public void appliquerStyle(boolean avecAnimation)
+         public void appliquerStyle(boolean bStyleSombre)
          {
-            super.appliquerStyle(avecAnimation);
-            if (!avecAnimation) {
+            super.appliquerStyle(bStyleSombre);
+            if (!bStyleSombre) {
                super.setStyleLibelle(15855599, creerPolice_GEN("Roboto",-8,2,0,1,0), -1, 0, 15855599);
                super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1, 2301727, 0, -1, 2, 2, 0, 1, null), 0, 0, 0, 0);
                super.setCadreInterne(WDCadreFactory.creerCadre_GEN(1, 2301727, 0, -1, 2, 2, 0, 1, null));
@@ -967,10 +967,10 @@ public class GWDFFEN_Parametres extends WDFenetre
             }
 
             @Override
-            public void appliquerStyle(boolean avecAnimation)
+            public void appliquerStyle(boolean bStyleSombre)
             {
-               super.appliquerStyle(avecAnimation);
-               if (!avecAnimation) {
+               super.appliquerStyle(bStyleSombre);
+               if (!bStyleSombre) {
                   // The font comes from the enclosing switch's creerPolice_GEN, so the option
                   // shares its parent's font settings.
                   super.setStyleLibelleOption(15855599, GWDINT_Option_1.this.creerPolice_GEN("Roboto",-8,2,0,1,0));
@@ -1111,10 +1111,10 @@ public class GWDFFEN_Parametres extends WDFenetre
       }
 
       @Override
-      public void appliquerStyle(boolean avecAnimation)
+      public void appliquerStyle(boolean bStyleSombre)
       {
-         super.appliquerStyle(avecAnimation);
-         if (!avecAnimation) {
+         super.appliquerStyle(bStyleSombre);
+         if (!bStyleSombre) {
             super.setStyleLibelle(3158064, -1, creerPolice_GEN("Roboto",-8,2,1,1,0), 3, 0, 15855599, 0);
             super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1, 15855599, 8355711, -1, 2, 2, 0, 1, null), 0, 0, 0, 0);
          }
@@ -1223,10 +1223,10 @@ public class GWDFFEN_Parametres extends WDFenetre
       }
 
       @Override
-      public void appliquerStyle(boolean avecAnimation)
+      public void appliquerStyle(boolean bStyleSombre)
       {
-         super.appliquerStyle(avecAnimation);
-         if (!avecAnimation) {
+         super.appliquerStyle(bStyleSombre);
+         if (!bStyleSombre) {
             super.setCouleurTexteAutomatique(-16777215);
             super.setStyleLibelle(15855599, creerPolice_GEN("Roboto",-8,2,0,1,0), -1, 0, 15855599);
             super.setCouleurSeparateur(2301727);
@@ -1294,10 +1294,10 @@ public class GWDFFEN_Parametres extends WDFenetre
          }
 
          @Override
-         public void appliquerStyle(boolean avecAnimation)
+         public void appliquerStyle(boolean bStyleSombre)
          {
-            super.appliquerStyle(avecAnimation);
-            if (!avecAnimation) {
+            super.appliquerStyle(bStyleSombre);
+            if (!bStyleSombre) {
                super.setStyleLibelle(3158064, -1, creerPolice_GEN("Roboto",-8,2,1,1,0), 3, 0, 15855599, 0);
                super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1, 15855599, 8355711, -1, 2, 2, 0, 1, null), 0, 0, 0, 0);
             }
@@ -1365,10 +1365,10 @@ public class GWDFFEN_Parametres extends WDFenetre
          }
 
          @Override
-         public void appliquerStyle(boolean avecAnimation)
+         public void appliquerStyle(boolean bStyleSombre)
          {
-            super.appliquerStyle(avecAnimation);
-            if (!avecAnimation) {
+            super.appliquerStyle(bStyleSombre);
+            if (!bStyleSombre) {
                super.setStyleLibelle(9934743, -1, creerPolice_GEN("Roboto",-7,2,0,1,0), 3, 0, 16777215, 0);
                super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1, 2301727, 0, -1, 2, 2, 0, 1, null), 0, 0, 0, 0);
             }
@@ -1432,10 +1432,10 @@ public class GWDFFEN_Parametres extends WDFenetre
          }
 
          @Override
-         public void appliquerStyle(boolean avecAnimation)
+         public void appliquerStyle(boolean bStyleSombre)
          {
-            super.appliquerStyle(avecAnimation);
-            if (!avecAnimation) {
+            super.appliquerStyle(bStyleSombre);
+            if (!bStyleSombre) {
                super.setStyleLibelle(15855599, creerPolice_GEN("Roboto",-8,2,0,1,0), -1, 0, 15855599);
                super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1, -1, -1, -1, 2, 2, 0, 1, null), 0, 0, 0, 0);
             }
@@ -1541,10 +1541,10 @@ public class GWDFFEN_Parametres extends WDFenetre
          }
 
          @Override
-         public void appliquerStyle(boolean avecAnimation)
+         public void appliquerStyle(boolean bStyleSombre)
          {
-            super.appliquerStyle(avecAnimation);
-            if (!avecAnimation) {
+            super.appliquerStyle(bStyleSombre);
+            if (!bStyleSombre) {
                super.setStyleLibelle(3158064, -1, creerPolice_GEN("Roboto",-8,2,1,1,0), 3, 0, 15855599, 0);
                super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1, 15855599, 8355711, -1, 2, 2, 0, 1, null), 0, 0, 0, 0);
             }
@@ -1610,10 +1610,10 @@ public class GWDFFEN_Parametres extends WDFenetre
          }
 
          @Override
-         public void appliquerStyle(boolean avecAnimation)
+         public void appliquerStyle(boolean bStyleSombre)
          {
-            super.appliquerStyle(avecAnimation);
-            if (!avecAnimation) {
+            super.appliquerStyle(bStyleSombre);
+            if (!bStyleSombre) {
                super.setStyleLibelle(9934743, -1, creerPolice_GEN("Roboto",-7,2,0,1,0), 3, 0, 16777215, 0);
                super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1, 2301727, 0, -1, 2, 2, 0, 1, null), 0, 0, 0, 0);
             }
@@ -1697,10 +1697,10 @@ public class GWDFFEN_Parametres extends WDFenetre
          }
 
          @Override
-         public void appliquerStyle(boolean avecAnimation)
+         public void appliquerStyle(boolean bStyleSombre)
          {
-            super.appliquerStyle(avecAnimation);
-            if (!avecAnimation) {
+            super.appliquerStyle(bStyleSombre);
+            if (!bStyleSombre) {
                super.setStyleLibelle(15855599, creerPolice_GEN("Roboto",-8,2,0,1,0), -1, 0, 15855599);
                super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1, 2301727, 0, -1, 2, 2, 0, 1, null), 0, 0, 0, 0);
                super.setCadreInterne(WDCadreFactory.creerCadre_GEN(1, 2301727, 0, -1, 2, 2, 0, 1, null));
@@ -1748,10 +1748,10 @@ public class GWDFFEN_Parametres extends WDFenetre
             }
 
             @Override
-            public void appliquerStyle(boolean avecAnimation)
+            public void appliquerStyle(boolean bStyleSombre)
             {
-               super.appliquerStyle(avecAnimation);
-               if (!avecAnimation) {
+               super.appliquerStyle(bStyleSombre);
+               if (!bStyleSombre) {
                   super.setStyleLibelleOption(15855599, GWDINT_Option_1.this.creerPolice_GEN("Roboto",-8,2,0,1,0));
                }
                else {
@@ -1851,10 +1851,10 @@ public class GWDFFEN_Parametres extends WDFenetre
          }
 
          @Override
-         public void appliquerStyle(boolean avecAnimation)
+         public void appliquerStyle(boolean bStyleSombre)
          {
-            super.appliquerStyle(avecAnimation);
-            if (!avecAnimation) {
+            super.appliquerStyle(bStyleSombre);
+            if (!bStyleSombre) {
                super.setStyleLibelle(3158064, -1, creerPolice_GEN("Roboto",-8,2,1,1,0), 3, 0, 15855599, 0);
                super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1, 15855599, 8355711, -1, 2, 2, 0, 1, null), 0, 0, 0, 0);
             }
@@ -1966,10 +1966,10 @@ public class GWDFFEN_Parametres extends WDFenetre
       }
 
       @Override
-      public void appliquerStyle(boolean avecAnimation)
+      public void appliquerStyle(boolean bStyleSombre)
       {
-         super.appliquerStyle(avecAnimation);
-         if (!avecAnimation) {
+         super.appliquerStyle(bStyleSombre);
+         if (!bStyleSombre) {
             super.setStyleActionBar(16777215, 2301727, true);
             super.setStyleBarreNavigation(-16777215, 8421504);
          }

@@ -136,9 +136,9 @@ public class GWDFFEN_Pays extends WDFenetre {
    public void activerEcoute() {
    }
 
-   public void appliquerStyle(boolean modeSombre) {
-      super.appliquerStyle(modeSombre);
-      if (!modeSombre) {
+   public void appliquerStyle(boolean bStyleSombre) {
+      super.appliquerStyle(bStyleSombre);
+      if (!bStyleSombre) {
          super.setCouleurFond(16777215);
          super.setImageFond(WDChaineMultilangue.getString("", "", "", ""), 1, 0, 1);
       } else {
@@ -579,9 +579,9 @@ public class GWDFFEN_Pays extends WDFenetre {
          super.terminerInitialisation();
       }
 
-      public void appliquerStyle(boolean modeSombre) {
-         super.appliquerStyle(modeSombre);
-         if (!modeSombre) {
+      public void appliquerStyle(boolean bStyleSombre) {
+         super.appliquerStyle(bStyleSombre);
+         if (!bStyleSombre) {
             super.setStyleActionBar(4407356, 3368601, true);
             super.setStyleBarreNavigation(-16777215, 8421504);
          } else {
@@ -637,9 +637,9 @@ public class GWDFFEN_Pays extends WDFenetre {
          super.terminerInitialisation();
       }
 
-      public void appliquerStyle(boolean modeSombre) {
-         super.appliquerStyle(modeSombre);
-         if (!modeSombre) {
+      public void appliquerStyle(boolean bStyleSombre) {
+         super.appliquerStyle(bStyleSombre);
+         if (!bStyleSombre) {
             super.setImageFondEtat(5);
             super.setImage(WDChaineMultilangue.getString("", "", "", ""), 0, 2, 1, null, null, null);
             super.setStyleLibelleRepos(16777215, this.creerPolice_GEN("Roboto", -8.0F, 2, 0, 1.0F, 0.0F), 0, 2171169);
@@ -730,9 +730,9 @@ public class GWDFFEN_Pays extends WDFenetre {
          super.terminerInitialisation();
       }
 
-      public void appliquerStyle(boolean modeSombre) {
-         super.appliquerStyle(modeSombre);
-         if (!modeSombre) {
+      public void appliquerStyle(boolean bStyleSombre) {
+         super.appliquerStyle(bStyleSombre);
+         if (!bStyleSombre) {
             super.setStyleLibelle(2367776, this.creerPolice_GEN("Roboto", -8.0F, 2, 0, 1.0F, 0.0F), -1, 0, 2171169);
             super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1, -1, -1, -1, 2.0D, 2.0D, 0, 1, null), 0, 0, 0, 0);
          } else {
@@ -789,9 +789,9 @@ public class GWDFFEN_Pays extends WDFenetre {
          super.terminerInitialisation();
       }
 
-      public void appliquerStyle(boolean modeSombre) {
-         super.appliquerStyle(modeSombre);
-         if (!modeSombre) {
+      public void appliquerStyle(boolean bStyleSombre) {
+         super.appliquerStyle(bStyleSombre);
+         if (!bStyleSombre) {
             super.setStyleLibelle(2236962, this.creerPolice_GEN("Roboto", -8.0F, 2, 0, 1.0F, 0.0F), -1, 0, 2236962);
             super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1, -1, -1, -1, 2.0D, 2.0D, 0, 1, null), 0, 0, 0, 0);
          } else {
@@ -898,9 +898,9 @@ public class GWDFFEN_Pays extends WDFenetre {
          super.terminerInitialisation();
       }
 
-      public void appliquerStyle(boolean modeSombre) {
-         super.appliquerStyle(modeSombre);
-         if (!modeSombre) {
+      public void appliquerStyle(boolean bStyleSombre) {
+         super.appliquerStyle(bStyleSombre);
+         if (!bStyleSombre) {
             super.setStyleLibelle(2367776, -1, this.creerPolice_GEN("Roboto", -11.0F, 2, 1, 1.0F, 0.0F), 3, 0, 15855599, 0);
             super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1, 2301727, 0, -1, 2.0D, 2.0D, 0, 1, null), 0, 0, 0, 0);
          } else {
@@ -961,9 +961,9 @@ public class GWDFFEN_Pays extends WDFenetre {
          super.terminerInitialisation();
       }
 
-      public void appliquerStyle(boolean modeSombre) {
-         super.appliquerStyle(modeSombre);
-         if (!modeSombre) {
+      public void appliquerStyle(boolean bStyleSombre) {
+         super.appliquerStyle(bStyleSombre);
+         if (!bStyleSombre) {
             super.setStyleLibelle(0, -1, this.creerPolice_GEN("Roboto", -8.0F, 2, 0, 1.0F, 0.0F), 3, 0, 2236962, 0);
             super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1, 14803425, 6381921, -1, 2.0D, 2.0D, 0, 1, null), 0, 0, 0, 0);
          } else {
@@ -1018,9 +1018,9 @@ public class GWDFFEN_Pays extends WDFenetre {
          super.terminerInitialisation();
       }
 
-      public void appliquerStyle(boolean modeSombre) {
-         super.appliquerStyle(modeSombre);
-         if (!modeSombre) {
+      public void appliquerStyle(boolean bStyleSombre) {
+         super.appliquerStyle(bStyleSombre);
+         if (!bStyleSombre) {
             super.setImageFondEtat(5);
             super.setImage(WDChaineMultilangue.getString("", "", "", ""), 0, 2, 1, null, null, null);
             super.setStyleLibelleRepos(16777215, this.creerPolice_GEN("Roboto", -11.0F, 2, 1, 1.0F, 0.0F), 0, 16777215);
@@ -1177,9 +1177,9 @@ public class GWDFFEN_Pays extends WDFenetre {
          super.terminerInitialisation();
       }
 
-      public void appliquerStyle(boolean modeSombre) {
-         super.appliquerStyle(modeSombre);
-         if (!modeSombre) {
+      public void appliquerStyle(boolean bStyleSombre) {
+         super.appliquerStyle(bStyleSombre);
+         if (!bStyleSombre) {
             super.setStyleLibelle(2367776, this.creerPolice_GEN("Roboto", -8.0F, 2, 0, 1.0F, 0.0F), -1, 0, 8421504);
             super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1, -1, -1, -251658240, 2.0D, 2.0D, 0, 1, null), 0, 0, 0, 0);
             super.setStyleSeparateurVerticaux(false, -1);
@@ -1275,9 +1275,9 @@ public class GWDFFEN_Pays extends WDFenetre {
             super.terminerInitialisation();
          }
 
-         public void appliquerStyle(boolean modeSombre) {
-            super.appliquerStyle(modeSombre);
-            if (!modeSombre) {
+         public void appliquerStyle(boolean bStyleSombre) {
+            super.appliquerStyle(bStyleSombre);
+            if (!bStyleSombre) {
                super.setStyleLibelle(2367776, -1, this.creerPolice_GEN("Roboto", -8.0F, 2, 0, 1.0F, 0.0F), 3, 0, 2171169, 0);
                super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1, 14736602, 6315098, -1, 2.0D, 2.0D, 0, 1, null), 0, 0, 0, 0);
             } else {
@@ -1344,9 +1344,9 @@ public class GWDFFEN_Pays extends WDFenetre {
             super.terminerInitialisation();
          }
 
-         public void appliquerStyle(boolean modeSombre) {
-            super.appliquerStyle(modeSombre);
-            if (!modeSombre) {
+         public void appliquerStyle(boolean bStyleSombre) {
+            super.appliquerStyle(bStyleSombre);
+            if (!bStyleSombre) {
                super.setStyleLibelle(2367776, this.creerPolice_GEN("Roboto", -8.0F, 2, 0, 1.0F, 0.0F), -1, 0, 8421504);
                super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1, -251658240, -218103808, -1, 2.0D, 2.0D, 0, 1, null), 0, 0, 0, 0);
                super.setCadreInterne(WDCadreFactory.creerCadre_GEN(1, -1, -1, -1, 2.0D, 2.0D, 0, 1, null));
@@ -1394,9 +1394,9 @@ public class GWDFFEN_Pays extends WDFenetre {
                super.terminerInitialisation();
             }
 
-            public void appliquerStyle(boolean modeSombre) {
-               super.appliquerStyle(modeSombre);
-               if (!modeSombre) {
+            public void appliquerStyle(boolean bStyleSombre) {
+               super.appliquerStyle(bStyleSombre);
+               if (!bStyleSombre) {
                   super.setStyleLibelleOption(2367776, GWDINT_Tanzani.this.creerPolice_GEN("Roboto", -8.0F, 2, 0, 1.0F, 0.0F));
                } else {
                   super.setStyleLibelleOption(16777215, GWDINT_Tanzani.this.creerPolice_GEN("Roboto", -8.0F, 2, 0, 1.0F, 0.0F));
@@ -1442,9 +1442,9 @@ public class GWDFFEN_Pays extends WDFenetre {
             super.terminerInitialisation();
          }
 
-         public void appliquerStyle(boolean modeSombre) {
-            super.appliquerStyle(modeSombre);
-            if (!modeSombre) {
+         public void appliquerStyle(boolean bStyleSombre) {
+            super.appliquerStyle(bStyleSombre);
+            if (!bStyleSombre) {
                super.setStyleLibelle(-251658240, 16777215, this.creerPolice_GEN("Roboto", -12.0F, 2, 1, 1.0F, 0.0F), 3, 0, 2171169, 0);
                super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(27, -192937984, 12566463, 16777215, 9.0D, 9.0D, 6, 1, WDShadowFactory.creerOmbre_GEN(0, 4, 8421504, 45, 4)), 0, 0, 0, 0);
             } else {
@@ -1494,9 +1494,9 @@ public class GWDFFEN_Pays extends WDFenetre {
             super.terminerInitialisation();
          }
 
-         public void appliquerStyle(boolean modeSombre) {
-            super.appliquerStyle(modeSombre);
-            if (!modeSombre) {
+         public void appliquerStyle(boolean bStyleSombre) {
+            super.appliquerStyle(bStyleSombre);
+            if (!bStyleSombre) {
                super.setStyleLibelle(2367776, -1, this.creerPolice_GEN("Roboto", -12.0F, 2, 1, 1.0F, 0.0F), 3, 0, 2171169, 0);
                super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1, 14736602, 6315098, -1, 2.0D, 2.0D, 0, 1, null), 0, 0, 0, 0);
             } else {
@@ -1588,9 +1588,9 @@ public class GWDFFEN_Pays extends WDFenetre {
          super.terminerInitialisation();
       }
 
-      public void appliquerStyle(boolean modeSombre) {
-         super.appliquerStyle(modeSombre);
-         if (!modeSombre) {
+      public void appliquerStyle(boolean bStyleSombre) {
+         super.appliquerStyle(bStyleSombre);
+         if (!bStyleSombre) {
             super.setStyleLibelle(2367776, this.creerPolice_GEN("Roboto", -8.0F, 2, 0, 1.0F, 0.0F), -1, 0, 2171169);
             super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(31, 2236962, 0, 16777215, 2.0D, 2.0D, 2, 1, null), 0, 0, 0, 0);
          } else {

@@ -229,10 +229,10 @@ public class GWDFFEN_Rechercher extends WDFenetre
 			}
 
 			@Override
-			public void appliquerStyle(boolean isModeNuit)
+			public void appliquerStyle(boolean bStyleSombre)
 			{
-				super.appliquerStyle(isModeNuit);
-				if(!isModeNuit)
+				super.appliquerStyle(bStyleSombre);
+				if(!bStyleSombre)
 				{
 					setStyleLibelle(2367776, creerPolice_GEN("Roboto", -8f, 2, 0, 1f, 0f), -1, 0, 2171169);
 					setCadreExterieur(WDCadreFactory.creerCadre_GEN(1, -1, -1, -1, 2f, 2f, 0, 1, null), 0, 0, 0, 0);
@@ -295,10 +295,10 @@ public class GWDFFEN_Rechercher extends WDFenetre
 			}
 
 			@Override
-			public void appliquerStyle(boolean isModeNuit)
+			public void appliquerStyle(boolean bStyleSombre)
 			{
-				super.appliquerStyle(isModeNuit);
-				if(!isModeNuit)
+				super.appliquerStyle(bStyleSombre);
+				if(!bStyleSombre)
 				{
 					setStyleLibelle(0, -1, creerPolice_GEN("Roboto", -8f, 2, 0, 1f, 0f), 3, 0, 2236962, 0);
 					setCadreExterieur(WDCadreFactory.creerCadre_GEN(1, 14803425, 6381921, -1, 2f, 2f, 0, 1, null), 0, 0, 0, 0);
@@ -361,10 +361,10 @@ public class GWDFFEN_Rechercher extends WDFenetre
 			}
 
 			@Override
-			public void appliquerStyle(boolean isModeNuit)
+			public void appliquerStyle(boolean bStyleSombre)
 			{
-				super.appliquerStyle(isModeNuit);
-				if(!isModeNuit)
+				super.appliquerStyle(bStyleSombre);
+				if(!bStyleSombre)
 				{
 					setStyleLibelle(0, -1, creerPolice_GEN("Roboto", -8f, 2, 0, 1f, 0f), 3, 0, 2236962, 0);
 					setCadreExterieur(WDCadreFactory.creerCadre_GEN(1, 14803425, 6381921, -1, 2f, 2f, 0, 1, null), 0, 0, 0, 0);
@@ -537,10 +537,10 @@ public class GWDFFEN_Rechercher extends WDFenetre
 				}
 
 				@Override
-				public void appliquerStyle(boolean isModeNuit)
+				public void appliquerStyle(boolean bStyleSombre)
 				{
-					super.appliquerStyle(isModeNuit);
-					if(!isModeNuit)
+					super.appliquerStyle(bStyleSombre);
+					if(!bStyleSombre)
 					{
 						setStyleLibelle(15855599, -1, creerPolice_GEN("Roboto", -8f, 2, 0, 1f, 0f), 3, 0, 16777215, 0);
 						setCadreExterieur(WDCadreFactory.creerCadre_GEN("C:\\Mes Projets\\Projets ATELIER NORD\\Cydador Kanuni\\CA_TECH11@dpi1x2.png?E4_3NP_4_4_4_4",new int[] { 1, 4, 1, 4, 2, 4, 1, 4, 1 },new int[] { 4, 4, 4, 4 }, -1, 0, 4, null), 0, 0, 0, 0);
@@ -609,10 +609,10 @@ public class GWDFFEN_Rechercher extends WDFenetre
 				}
 
 				@Override
-				public void appliquerStyle(boolean isModeNuit)
+				public void appliquerStyle(boolean bStyleSombre)
 				{
-					super.appliquerStyle(isModeNuit);
-					if(!isModeNuit)
+					super.appliquerStyle(bStyleSombre);
+					if(!bStyleSombre)
 					{
 						setStyleLibelle(16777215, creerPolice_GEN("Roboto", -8f, 2, 0, 1f, 0f), -1, 0, 16777215);
 						setCadreExterieur(WDCadreFactory.creerCadre_GEN(1, -1, -1, -1, 2f, 2f, 0, 1, null), 0, 0, 0, 0);
@@ -676,10 +676,10 @@ public class GWDFFEN_Rechercher extends WDFenetre
 				}
 
 				@Override
-				public void appliquerStyle(boolean isModeNuit)
+				public void appliquerStyle(boolean bStyleSombre)
 				{
-					super.appliquerStyle(isModeNuit);
-					if(!isModeNuit)
+					super.appliquerStyle(bStyleSombre);
+					if(!bStyleSombre)
 					{
 						setStyleLibelle(0, -1, creerPolice_GEN("Roboto", -9f, 2, 1, 1f, 0f), 3, 0, 16777215, 0);
 						setCadreExterieur(WDCadreFactory.creerCadre_GEN(1, 2301727, 0, -1, 2f, 2f, 0, 1, null), 0, 0, 0, 0);
@@ -743,10 +743,10 @@ public class GWDFFEN_Rechercher extends WDFenetre
 				}
 
 				@Override
-				public void appliquerStyle(boolean isModeNuit)
+				public void appliquerStyle(boolean bStyleSombre)
 				{
-					super.appliquerStyle(isModeNuit);
-					if(!isModeNuit)
+					super.appliquerStyle(bStyleSombre);
+					if(!bStyleSombre)
 					{
 						setStyleLibelle(8421504, -1, creerPolice_GEN("Roboto", -8f, 2, 0, 1f, 0f), 3, 0, 16777215, 0);
 						setCadreExterieur(WDCadreFactory.creerCadre_GEN(1, 2301727, 0, -1, 2f, 2f, 0, 1, null), 0, 0, 0, 0);
@@ -783,10 +783,10 @@ public class GWDFFEN_Rechercher extends WDFenetre
 					}
 
 					@Override
-					public void appliquerStyle(boolean isModeNuit)
+					public void appliquerStyle(boolean bStyleSombre)
 					{
-						super.appliquerStyle(isModeNuit);
-						if(!isModeNuit)
+						super.appliquerStyle(bStyleSombre);
+						if(!bStyleSombre)
 						{
 							setStyleLibelleOption(15855599, GWDINT_Telecharger.this.creerPolice_GEN("Roboto", -8f, 2, 0, 1f, 0f));
 						}
@@ -866,10 +866,10 @@ public class GWDFFEN_Rechercher extends WDFenetre
 				}
 
 				@Override
-				public void appliquerStyle(boolean isModeNuit)
+				public void appliquerStyle(boolean bStyleSombre)
 				{
-					super.appliquerStyle(isModeNuit);
-					if(!isModeNuit)
+					super.appliquerStyle(bStyleSombre);
+					if(!bStyleSombre)
 					{
 						setStyleLibelle(15855599, creerPolice_GEN("Roboto", -8f, 2, 0, 1f, 0f), -1, 0, 15855599);
 						setCadreExterieur(WDCadreFactory.creerCadre_GEN(1, 2301727, 0, -1, 2f, 2f, 0, 1, null), 0, 0, 0, 0);
@@ -943,10 +943,10 @@ public class GWDFFEN_Rechercher extends WDFenetre
 				}
 
 				@Override
-				public void appliquerStyle(boolean isModeNuit)
+				public void appliquerStyle(boolean bStyleSombre)
 				{
-					super.appliquerStyle(isModeNuit);
-					if(!isModeNuit)
+					super.appliquerStyle(bStyleSombre);
+					if(!bStyleSombre)
 					{
 						setStyleLibelle(0, -1, creerPolice_GEN("Roboto", -8f, 2, 0, 1f, 0f), 3, 0, 16777215, 0);
 						setCadreExterieur(WDCadreFactory.creerCadre_GEN(1, 2301727, 0, -1, 2f, 2f, 0, 1, null), 0, 0, 0, 0);
@@ -1014,10 +1014,10 @@ public class GWDFFEN_Rechercher extends WDFenetre
 				}
 
 				@Override
-				public void appliquerStyle(boolean isModeNuit)
+				public void appliquerStyle(boolean bStyleSombre)
 				{
-					super.appliquerStyle(isModeNuit);
-					if(!isModeNuit)
+					super.appliquerStyle(bStyleSombre);
+					if(!bStyleSombre)
 					{
 						setStyleLibelle(15855599, -1, creerPolice_GEN("Roboto", -8f, 2, 0, 1f, 0f), 3, 0, 16777215, 0);
 						setCadreExterieur(WDCadreFactory.creerCadre_GEN(1, 2301727, 0, -1, 2f, 2f, 0, 1, null), 0, 0, 0, 0);
@@ -1085,10 +1085,10 @@ public class GWDFFEN_Rechercher extends WDFenetre
 				}
 
 				@Override
-				public void appliquerStyle(boolean isModeNuit)
+				public void appliquerStyle(boolean bStyleSombre)
 				{
-					super.appliquerStyle(isModeNuit);
-					if(!isModeNuit)
+					super.appliquerStyle(bStyleSombre);
+					if(!bStyleSombre)
 					{
 						setStyleLibelle(2367776, -1, creerPolice_GEN("Roboto", -8f, 2, 0, 1f, 0f), 3, 0, 2171169, 0);
 						setCadreExterieur(WDCadreFactory.creerCadre_GEN(1, 14736602, 6315098, -1, 2f, 2f, 0, 1, null), 0, 0, 0, 0);
@@ -1224,10 +1224,10 @@ public class GWDFFEN_Rechercher extends WDFenetre
 			}
 
 			@Override
-			public void appliquerStyle(boolean isModeNuit)
+			public void appliquerStyle(boolean bStyleSombre)
 			{
-				super.appliquerStyle(isModeNuit);
-				if(!isModeNuit)
+				super.appliquerStyle(bStyleSombre);
+				if(!bStyleSombre)
 				{
 					setStyleLibelle(15855599, creerPolice_GEN("Roboto", -8f, 2, 0, 1f, 0f), -1, 0, 15855599);
 					setCadreExterieur(WDCadreFactory.creerCadre_GEN(1, 2301727, 0, -1, 2f, 2f, 0, 1, null), 0, 0, 0, 0);
@@ -1345,10 +1345,10 @@ public class GWDFFEN_Rechercher extends WDFenetre
 		}
 
 		@Override
-		public void appliquerStyle(boolean isModeNuit)
+		public void appliquerStyle(boolean bStyleSombre)
 		{
-			super.appliquerStyle(isModeNuit);
-			if(!isModeNuit)
+			super.appliquerStyle(bStyleSombre);
+			if(!bStyleSombre)
 			{
 				setCadreExterieur(WDCadreFactory.creerCadre_GEN(1, -251658240, -218103808, -1, 2f, 2f, 0, 1, null), 0, 0, 0, 0);
 			}
@@ -1420,10 +1420,10 @@ public class GWDFFEN_Rechercher extends WDFenetre
 		}
 
 		@Override
-		public void appliquerStyle(boolean isModeNuit)
+		public void appliquerStyle(boolean bStyleSombre)
 		{
-			super.appliquerStyle(isModeNuit);
-			if(!isModeNuit)
+			super.appliquerStyle(bStyleSombre);
+			if(!bStyleSombre)
 			{
 				setStyleLibelle(2367776, creerPolice_GEN("Roboto", -8f, 2, 0, 1f, 0f), -1, 0, 2171169);
 				setCadreExterieur(WDCadreFactory.creerCadre_GEN(31, 2236962, 0, 16777215, 2f, 2f, 2, 1, null), 0, 0, 0, 0);
@@ -1496,10 +1496,10 @@ public class GWDFFEN_Rechercher extends WDFenetre
 		}
 
 		@Override
-		public void appliquerStyle(boolean isModeNuit)
+		public void appliquerStyle(boolean bStyleSombre)
 		{
-			super.appliquerStyle(isModeNuit);
-			if(!isModeNuit)
+			super.appliquerStyle(bStyleSombre);
+			if(!bStyleSombre)
 			{
 				setStyleLibelle(2367776, creerPolice_GEN("Roboto", -8f, 2, 0, 1f, 0f), -1, 0, 2171169);
 				setCadreExterieur(WDCadreFactory.creerCadre_GEN(1, -1, -1, -1, 2f, 2f, 0, 1, null), 0, 0, 0, 0);
@@ -1647,10 +1647,10 @@ public class GWDFFEN_Rechercher extends WDFenetre
 		}
 
 		@Override
-		public void appliquerStyle(boolean isModeNuit)
+		public void appliquerStyle(boolean bStyleSombre)
 		{
-			super.appliquerStyle(isModeNuit);
-			if(!isModeNuit)
+			super.appliquerStyle(bStyleSombre);
+			if(!bStyleSombre)
 			{
 				setImageFondEtat(5);
 				setImage(WDChaineMultilangue.getString("", "", "", ""), 0, 2, 1, null, null, null);
@@ -1769,10 +1769,10 @@ public class GWDFFEN_Rechercher extends WDFenetre
 		}
 
 		@Override
-		public void appliquerStyle(boolean isModeNuit)
+		public void appliquerStyle(boolean bStyleSombre)
 		{
-			super.appliquerStyle(isModeNuit);
-			if(!isModeNuit)
+			super.appliquerStyle(bStyleSombre);
+			if(!bStyleSombre)
 			{
 				setImageFondEtat(5);
 				setImage(WDChaineMultilangue.getString("", "", "", ""), 0, 2, 1, null, null, null);
@@ -1947,10 +1947,10 @@ public class GWDFFEN_Rechercher extends WDFenetre
 		}
 
 		@Override
-		public void appliquerStyle(boolean isModeNuit)
+		public void appliquerStyle(boolean bStyleSombre)
 		{
-			super.appliquerStyle(isModeNuit);
-			if(!isModeNuit)
+			super.appliquerStyle(bStyleSombre);
+			if(!bStyleSombre)
 			{
 				setStyleLibelle(2367776, creerPolice_GEN("Roboto", -8f, 2, 0, 1f, 0f), -1, 0, 0x212121);
 				setCadreExterieur(WDCadreFactory.creerCadre_GEN(1, 14736602, 6315098, -1, 2f, 2f, 0, 1, null), 0, 0, 0, 0);
@@ -2068,10 +2068,10 @@ public class GWDFFEN_Rechercher extends WDFenetre
 		}
 
 		@Override
-		public void appliquerStyle(boolean isModeNuit)
+		public void appliquerStyle(boolean bStyleSombre)
 		{
-			super.appliquerStyle(isModeNuit);
-			if(!isModeNuit)
+			super.appliquerStyle(bStyleSombre);
+			if(!bStyleSombre)
 			{
 				setImageFondEtat(1);
 				setImage(WDChaineMultilangue.getString("C:\\Mes Projets\\Projets ATELIER NORD\\Cydador Kanuni\\croix_24_5@dpi1x.png?E5", "C:\\Mes Projets\\Projets ATELIER NORD\\Cydador Kanuni\\croix_24_5@dpi1x.png?E5", "C:\\Mes Projets\\Projets ATELIER NORD\\Cydador Kanuni\\croix_24_5@dpi1x.png?E5", "C:\\Mes Projets\\Projets ATELIER NORD\\Cydador Kanuni\\croix_24_5@dpi1x.png?E5"), 0, 2, 5, null, null, null);
@@ -2126,10 +2126,10 @@ public class GWDFFEN_Rechercher extends WDFenetre
 		}
 
 		@Override
-		public void appliquerStyle(boolean isModeNuit)
+		public void appliquerStyle(boolean bStyleSombre)
 		{
-			super.appliquerStyle(isModeNuit);
-			if(!isModeNuit)
+			super.appliquerStyle(bStyleSombre);
+			if(!bStyleSombre)
 			{
 				setStyleActionBar(4407356, 3368601, false);
 				setStyleBarreNavigation(-16777215, 8421504);
@@ -2554,10 +2554,10 @@ public class GWDFFEN_Rechercher extends WDFenetre
 	}
 
 	@Override
-	public void appliquerStyle(boolean isModeNuit)
+	public void appliquerStyle(boolean bStyleSombre)
 	{
-		super.appliquerStyle(isModeNuit);
-		if (!isModeNuit)
+		super.appliquerStyle(bStyleSombre);
+		if (!bStyleSombre)
 		{
 			setCouleurFond(0xFFFFFF);
 			setImageFond(WDChaineMultilangue.getString("", "", "", ""), 0x1, 0, 1);

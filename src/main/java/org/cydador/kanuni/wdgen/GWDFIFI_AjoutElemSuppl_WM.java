@@ -55,11 +55,11 @@ public class GWDFIFI_AjoutElemSuppl_WM extends WDFenetreInterne
 		super.terminerInitialisation(); // Ne pas supprimer!!
 	}
 	@Override
-	public void appliquerStyle(boolean _bIsStyleParent)
+	public void appliquerStyle(boolean bStyleSombre)
 	{
-		super.appliquerStyle(_bIsStyleParent);
+		super.appliquerStyle(bStyleSombre);
 		// Without a parent style the background takes -1; with a parent style it takes 0.
-		if (!_bIsStyleParent)
+		if (!bStyleSombre)
 		{
 			super.setCouleurFond(-1);
 		}
@@ -143,12 +143,12 @@ public class GWDFIFI_AjoutElemSuppl_WM extends WDFenetreInterne
 			super.terminerInitialisation(); // Ne pas supprimer!!
 		}
 		@Override
-		public void appliquerStyle(boolean _bIsStyleParent)
+		public void appliquerStyle(boolean bStyleSombre)
 		{
-			super.appliquerStyle(_bIsStyleParent);
+			super.appliquerStyle(bStyleSombre);
 			// The two branches differ only in the label colour (0 against 0xFFFFFF) and the frame
 			// colours; font, size and the 0x808080 value are shared.
-			if (!_bIsStyleParent)
+			if (!bStyleSombre)
 			{
 				super.setStyleLibelle(0, creerPolice_GEN("MS Shell Dlg",-11.0F,2,0,1.0F,0.0F),-1,0,0x808080);
 				super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1,0x958C89,0x150C09,-1,2.000000,2.000000,0,1,null),0,0,0,0);

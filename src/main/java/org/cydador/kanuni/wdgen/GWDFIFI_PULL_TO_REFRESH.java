@@ -161,13 +161,13 @@ public class GWDFIFI_PULL_TO_REFRESH extends WDFenetreInterne
     super.terminerInitialisation();
   }
   
-  public void appliquerStyle(boolean bDefaut)
+  public void appliquerStyle(boolean bStyleSombre)
   {
-    super.appliquerStyle(bDefaut);
+    super.appliquerStyle(bStyleSombre);
     
-    // A false bDefaut selects the branch commented as the default style. The other branch applies
-    // when bDefaut is true.
-    if(!bDefaut) // Style par défaut
+    // A false bStyleSombre selects the branch commented as the default style. The other branch applies
+    // when bStyleSombre is true.
+    if(!bStyleSombre) // Style par défaut
     {
       super.setCouleurFond(14737632);
     } else 
@@ -255,11 +255,11 @@ public class GWDFIFI_PULL_TO_REFRESH extends WDFenetreInterne
       super.terminerInitialisation();
     }
     
-    public void appliquerStyle(boolean bDefaut)
+    public void appliquerStyle(boolean bStyleSombre)
     {
-      super.appliquerStyle(bDefaut);
+      super.appliquerStyle(bStyleSombre);
       
-      if(!bDefaut) // Style par défaut
+      if(!bStyleSombre) // Style par défaut
       {
         super.setStyleLibelle(16777215, creerPolice_GEN("Droid Sans", -9.0f, 2, 0, 1.0f, 0.0f), -1, 0, 0);
         super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1, -1, -1, -1, 2.0, 2.0, 0, 1, null), 0, 0, 0, 0);
@@ -320,11 +320,11 @@ public class GWDFIFI_PULL_TO_REFRESH extends WDFenetreInterne
       super.terminerInitialisation();
     }
     
-    public void appliquerStyle(boolean bDefaut)
+    public void appliquerStyle(boolean bStyleSombre)
     {
-      super.appliquerStyle(bDefaut);
+      super.appliquerStyle(bStyleSombre);
       
-      if(!bDefaut) // Style par défaut
+      if(!bStyleSombre) // Style par défaut
       {
         super.setStyleLibelle(8421504, -1, creerPolice_GEN("Droid Sans", -9.0f, 2, 0, 1.0f, 0.0f), 3, 0, 0, 0);
         super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1, 1644825, 0, -1, 2.0, 2.0, 0, 1, null), 0, 0, 0, 0);
@@ -384,11 +384,11 @@ public class GWDFIFI_PULL_TO_REFRESH extends WDFenetreInterne
       super.terminerInitialisation();
     }
     
-    public void appliquerStyle(boolean bDefaut)
+    public void appliquerStyle(boolean bStyleSombre)
     {
-      super.appliquerStyle(bDefaut);
+      super.appliquerStyle(bStyleSombre);
       
-      if(!bDefaut) // Style par défaut
+      if(!bStyleSombre) // Style par défaut
       {
         super.setStyleLibelle(8421504, -1, creerPolice_GEN("Droid Sans", -9.0f, 2, 0, 1.0f, 0.0f), 3, 0, 0, 0);
         super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1, 1644825, 0, -1, 2.0, 2.0, 0, 1, null), 0, 0, 0, 0);
@@ -442,11 +442,11 @@ public class GWDFIFI_PULL_TO_REFRESH extends WDFenetreInterne
       super.terminerInitialisation();
     }
     
-    public void appliquerStyle(boolean bDefaut)
+    public void appliquerStyle(boolean bStyleSombre)
     {
-      super.appliquerStyle(bDefaut);
+      super.appliquerStyle(bStyleSombre);
       
-      if(!bDefaut) // Style par défaut
+      if(!bStyleSombre) // Style par défaut
       {
         super.setStyleLibelle(0, creerPolice_GEN("MS Shell Dlg", -11.0f, 2, 0, 1.0f, 0.0f), -1, 0, 8421504);
         super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1, -251658240, -218103808, -1, 2.0, 2.0, 0, 1, null), 0, 0, 0, 0);
@@ -522,11 +522,11 @@ public class GWDFIFI_PULL_TO_REFRESH extends WDFenetreInterne
       super.terminerInitialisation();
     }
     
-    public void appliquerStyle(boolean bDefaut)
+    public void appliquerStyle(boolean bStyleSombre)
     {
-      super.appliquerStyle(bDefaut);
+      super.appliquerStyle(bStyleSombre);
       
-      if(!bDefaut) // Style par défaut
+      if(!bStyleSombre) // Style par défaut
       {
         super.setStyleLibelle(0, creerPolice_GEN("MS Shell Dlg", -11.0f, 2, 0, 1.0f, 0.0f), -1, 0, 8421504);
         super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1, 9800841, 1379337, -1, 2.0, 2.0, 0, 1, null), 0, 0, 0, 0);

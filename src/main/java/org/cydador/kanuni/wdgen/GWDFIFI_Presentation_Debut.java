@@ -81,11 +81,11 @@ public class GWDFIFI_Presentation_Debut extends WDFenetreInterne
 			super.terminerInitialisation();
 		}
 
-		public void appliquerStyle(boolean _bStyleNatif)
+		public void appliquerStyle(boolean bStyleSombre)
 		{
-			super.appliquerStyle(_bStyleNatif);
+			super.appliquerStyle(bStyleSombre);
 
-			if(_bStyleNatif)
+			if(bStyleSombre)
 			{
 				super.setStyleLibelle(16777215, -1, creerPolice_GEN("Roboto", -11.0F, 2, 0, 1.0F, 0.0F), 3, 0, 15855599, 0);
 				super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1, 4472896, 0, -1, 2.0, 2.0, 0, 1, null), 0, 0, 0, 0);
@@ -171,11 +171,11 @@ public class GWDFIFI_Presentation_Debut extends WDFenetreInterne
 			super.terminerInitialisation();
 		}
 
-		public void appliquerStyle(boolean _bStyleNatif)
+		public void appliquerStyle(boolean bStyleSombre)
 		{
-			super.appliquerStyle(_bStyleNatif);
+			super.appliquerStyle(bStyleSombre);
 
-			if(_bStyleNatif)
+			if(bStyleSombre)
 			{
 				super.setStyleLibelle(16777215, -1, creerPolice_GEN("Roboto", -8.0F, 2, 0, 1.0F, 0.0F), 3, 0, 2236962, 0);
 				super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1, 4472896, 0, -1, 2.0, 2.0, 0, 1, null), 0, 0, 0, 0);
@@ -243,11 +243,11 @@ public class GWDFIFI_Presentation_Debut extends WDFenetreInterne
 			super.terminerInitialisation();
 		}
 
-		public void appliquerStyle(boolean _bStyleNatif)
+		public void appliquerStyle(boolean bStyleSombre)
 		{
-			super.appliquerStyle(_bStyleNatif);
+			super.appliquerStyle(bStyleSombre);
 
-			if(_bStyleNatif)
+			if(bStyleSombre)
 			{
 				super.setStyleLibelle(16777215, creerPolice_GEN("Roboto", -8.0F, 2, 0, 1.0F, 0.0F), -1, 0, 2236962);
 				super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1, -1, -1, -1, 2.0, 2.0, 0, 1, null), 0, 0, 0, 0);
@@ -284,11 +284,11 @@ public class GWDFIFI_Presentation_Debut extends WDFenetreInterne
 				super.terminerInitialisation();
 			}
 
-			public void appliquerStyle(boolean _bStyleNatif)
+			public void appliquerStyle(boolean bStyleSombre)
 			{
-				super.appliquerStyle(_bStyleNatif);
+				super.appliquerStyle(bStyleSombre);
 
-				if(_bStyleNatif)
+				if(bStyleSombre)
 				{
 					super.setStyleLibelleOption(16777215, GWDINT_Interrupteur_Vista.this.creerPolice_GEN("Roboto", -13.0F, 2, 1, 1.0F, 0.0F));
 				}
@@ -317,11 +317,11 @@ public class GWDFIFI_Presentation_Debut extends WDFenetreInterne
 				super.terminerInitialisation();
 			}
 
-			public void appliquerStyle(boolean _bStyleNatif)
+			public void appliquerStyle(boolean bStyleSombre)
 			{
-				super.appliquerStyle(_bStyleNatif);
+				super.appliquerStyle(bStyleSombre);
 
-				if(_bStyleNatif)
+				if(bStyleSombre)
 				{
 					super.setStyleLibelleOption(16777215, GWDINT_Interrupteur_Vista.this.creerPolice_GEN("Roboto", -13.0F, 2, 1, 1.0F, 0.0F));
 				}
@@ -350,11 +350,11 @@ public class GWDFIFI_Presentation_Debut extends WDFenetreInterne
 				super.terminerInitialisation();
 			}
 
-			public void appliquerStyle(boolean _bStyleNatif)
+			public void appliquerStyle(boolean bStyleSombre)
 			{
-				super.appliquerStyle(_bStyleNatif);
+				super.appliquerStyle(bStyleSombre);
 
-				if(_bStyleNatif)
+				if(bStyleSombre)
 				{
 					super.setStyleLibelleOption(16777215, GWDINT_Interrupteur_Vista.this.creerPolice_GEN("Roboto", -13.0F, 2, 1, 1.0F, 0.0F));
 				}
@@ -383,11 +383,11 @@ public class GWDFIFI_Presentation_Debut extends WDFenetreInterne
 				super.terminerInitialisation();
 			}
 
-			public void appliquerStyle(boolean _bStyleNatif)
+			public void appliquerStyle(boolean bStyleSombre)
 			{
-				super.appliquerStyle(_bStyleNatif);
+				super.appliquerStyle(bStyleSombre);
 
-				if(_bStyleNatif)
+				if(bStyleSombre)
 				{
 					super.setStyleLibelleOption(16777215, GWDINT_Interrupteur_Vista.this.creerPolice_GEN("Roboto", -13.0F, 2, 1, 1.0F, 0.0F));
 				}
@@ -470,11 +470,11 @@ public class GWDFIFI_Presentation_Debut extends WDFenetreInterne
 			super.terminerInitialisation();
 		}
 
-		public void appliquerStyle(boolean _bStyleNatif)
+		public void appliquerStyle(boolean bStyleSombre)
 		{
-			super.appliquerStyle(_bStyleNatif);
+			super.appliquerStyle(bStyleSombre);
 
-			if(_bStyleNatif)
+			if(bStyleSombre)
 			{
 				super.setStyleLibelle(16777215, creerPolice_GEN("Roboto", -8.0F, 2, 0, 1.0F, 0.0F), -1, 0, 8421504);
 				super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1, 4472896, 0, -1, 2.0, 2.0, 0, 1, null), 0, 0, 0, 0);
@@ -545,11 +545,11 @@ public class GWDFIFI_Presentation_Debut extends WDFenetreInterne
 			super.terminerInitialisation();
 		}
 
-		public void appliquerStyle(boolean _bStyleNatif)
+		public void appliquerStyle(boolean bStyleSombre)
 		{
-			super.appliquerStyle(_bStyleNatif);
+			super.appliquerStyle(bStyleSombre);
 
-			if(_bStyleNatif)
+			if(bStyleSombre)
 			{
 				super.setStyleLibelle(16777215, -1, creerPolice_GEN("Roboto", -8.0F, 2, 0, 1.0F, 0.0F), 3, 0, 2236962, 0);
 				super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1, 4472896, 0, -1, 2.0, 2.0, 0, 1, null), 0, 0, 0, 0);
@@ -610,11 +610,11 @@ public class GWDFIFI_Presentation_Debut extends WDFenetreInterne
 			super.terminerInitialisation();
 		}
 
-		public void appliquerStyle(boolean _bStyleNatif)
+		public void appliquerStyle(boolean bStyleSombre)
 		{
-			super.appliquerStyle(_bStyleNatif);
+			super.appliquerStyle(bStyleSombre);
 
-			if(_bStyleNatif)
+			if(bStyleSombre)
 			{
 				super.setStyleLibelle(16777215, -1, creerPolice_GEN("Roboto", -8.0F, 2, 0, 1.0F, 0.0F), 3, 0, 2236962, 0);
 				super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1, 4472896, 0, -1, 2.0, 2.0, 0, 1, null), 0, 0, 0, 0);
@@ -680,11 +680,11 @@ public class GWDFIFI_Presentation_Debut extends WDFenetreInterne
 			super.terminerInitialisation();
 		}
 
-		public void appliquerStyle(boolean _bStyleNatif)
+		public void appliquerStyle(boolean bStyleSombre)
 		{
-			super.appliquerStyle(_bStyleNatif);
+			super.appliquerStyle(bStyleSombre);
 
-			if(_bStyleNatif)
+			if(bStyleSombre)
 			{
 				super.setImageFondEtat(5);
 				super.setImage(WDChaineMultilangue.getString("", "", "", ""), 0, 2, 1, null, null, null);
@@ -937,12 +937,12 @@ public class GWDFIFI_Presentation_Debut extends WDFenetreInterne
 		super.terminerInitialisation();
 	}
 
-	public void appliquerStyle(boolean _bStyleNatif)
+	public void appliquerStyle(boolean bStyleSombre)
 	{
-		super.appliquerStyle(_bStyleNatif);
+		super.appliquerStyle(bStyleSombre);
 
 		// Non-native style uses a blue background and native style a black one.
-		if(_bStyleNatif == false)
+		if(bStyleSombre == false)
 		{
 			super.setCouleurFond(0x336699);
 		}

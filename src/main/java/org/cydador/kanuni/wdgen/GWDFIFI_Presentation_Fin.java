@@ -90,12 +90,12 @@ public class GWDFIFI_Presentation_Fin extends WDFenetreInterne
 		super.terminerInitialisation();
 	}
 	
-	public void appliquerStyle(boolean vbModeHorsFond)
+	public void appliquerStyle(boolean bStyleSombre)
 	{
-		super.appliquerStyle(vbModeHorsFond);
-		// vbModeHorsFond picks between two palettes: false gives background -1, true gives black
+		super.appliquerStyle(bStyleSombre);
+		// bStyleSombre picks between two palettes: false gives background -1, true gives black
 		// (0x000000).
-		if(!vbModeHorsFond)
+		if(!bStyleSombre)
 		{
 			super.setCouleurFond(-1);
 		}
@@ -189,10 +189,10 @@ public class GWDFIFI_Presentation_Fin extends WDFenetreInterne
 		{
 		}
 
-		public void appliquerStyle(boolean vbModeHorsFond)
+		public void appliquerStyle(boolean bStyleSombre)
 		{
-			super.appliquerStyle(vbModeHorsFond);
-			if(!vbModeHorsFond)
+			super.appliquerStyle(bStyleSombre);
+			if(!bStyleSombre)
 			{
 				// The font size -11.0 is larger than the -8.0 used by the second label and the
 				// button, so this label stays the heading.
@@ -259,10 +259,10 @@ public class GWDFIFI_Presentation_Fin extends WDFenetreInterne
 		{
 		}
 
-		public void appliquerStyle(boolean vbModeHorsFond)
+		public void appliquerStyle(boolean bStyleSombre)
 		{
-			super.appliquerStyle(vbModeHorsFond);
-			if(!vbModeHorsFond)
+			super.appliquerStyle(bStyleSombre);
+			if(!bStyleSombre)
 			{
 				super.setStyleLibelle(15855599, -1, creerPolice_GEN("Roboto", -8.0f, 2, 0, 1, 0.000000f), 3, 0, 0xFFFFFF, 0);
 				super.setCadreExterieur(fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN(1, 2301727, 0, -1, 2.000000, 2.000000, 0, 1, null), 0, 0, 0, 0);
@@ -334,10 +334,10 @@ public class GWDFIFI_Presentation_Fin extends WDFenetreInterne
 			super.activerEcouteurClic();
 		}
 
-		public void appliquerStyle(boolean vbModeHorsFond)
+		public void appliquerStyle(boolean bStyleSombre)
 		{
-			super.appliquerStyle(vbModeHorsFond);
-			if(!vbModeHorsFond)
+			super.appliquerStyle(bStyleSombre);
+			if(!bStyleSombre)
 			{
 				// In both modes all four button states (repos, survol, enfonce, grise) get the
 				// same frame, so the look does not change on hover or press.

@@ -76,9 +76,9 @@ public class GWDFIFI_Sliding extends WDFenetreInterne
             }
             
             @Override
-            public void appliquerStyle(boolean __isRollover) {
-                  super.appliquerStyle(__isRollover);
-                  if(!__isRollover) {
+            public void appliquerStyle(boolean bStyleSombre) {
+                  super.appliquerStyle(bStyleSombre);
+                  if(!bStyleSombre) {
                         super.setStyleLibelle(0, creerPolice_GEN("MS Shell Dlg", -11.000000f, 2, 0, 1.000000f, 0.000000f), -1, 0, 8421504);
                         super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1, -251658240, -218103808, -1, 2.000000, 2.000000, 0, 1, null), 0, 0, 0, 0);
                   } else {
@@ -152,9 +152,9 @@ public class GWDFIFI_Sliding extends WDFenetreInterne
                         }
                         
                         @Override
-                        public void appliquerStyle(boolean __isRollover) {
-                              super.appliquerStyle(__isRollover);
-                              if(!__isRollover) {
+                        public void appliquerStyle(boolean bStyleSombre) {
+                              super.appliquerStyle(bStyleSombre);
+                              if(!bStyleSombre) {
                                     super.setStyleLibelle(1117197, creerPolice_GEN("Roboto", -8.000000f, 2, 0, 1.000000f, 0.000000f), -1, 0, 1117197);
                                     super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1, -1, -1, -1, 2.000000, 2.000000, 0, 1, null), 0, 0, 0, 0);
                               } else {
@@ -211,9 +211,9 @@ public class GWDFIFI_Sliding extends WDFenetreInterne
                         }
                         
                         @Override
-                        public void appliquerStyle(boolean __isRollover) {
-                              super.appliquerStyle(__isRollover);
-                              if(!__isRollover) {
+                        public void appliquerStyle(boolean bStyleSombre) {
+                              super.appliquerStyle(bStyleSombre);
+                              if(!bStyleSombre) {
                                     super.setStyleLibelle(16777215, -1, creerPolice_GEN("Times New Roman", -11.000000f, 2, 0, 1.000000f, 0.000000f), 3, 5, 16777215, 0);
                                     super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1, 2301727, 0, -1, 2.000000, 2.000000, 0, 1, null), 0, 0, 0, 0);
                               } else {
@@ -276,9 +276,9 @@ public class GWDFIFI_Sliding extends WDFenetreInterne
                         }
                         
                         @Override
-                        public void appliquerStyle(boolean __isRollover) {
-                              super.appliquerStyle(__isRollover);
-                              if(!__isRollover) {
+                        public void appliquerStyle(boolean bStyleSombre) {
+                              super.appliquerStyle(bStyleSombre);
+                              if(!bStyleSombre) {
                                     super.setStyleLibelle(1117197, creerPolice_GEN("Roboto", -8.000000f, 2, 0, 1.000000f, 0.000000f), -1, 0, 1117197);
                                     super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1, -1, -1, 2301727, 2.000000, 2.000000, 0, 1, null), 0, 0, 0, 0);
                               } else {
@@ -359,9 +359,9 @@ public class GWDFIFI_Sliding extends WDFenetreInterne
                         }
                         
                         @Override
-                        public void appliquerStyle(boolean __isRollover) {
-                              super.appliquerStyle(__isRollover);
-                              if(!__isRollover) {
+                        public void appliquerStyle(boolean bStyleSombre) {
+                              super.appliquerStyle(bStyleSombre);
+                              if(!bStyleSombre) {
                                     super.setImageFondEtat(1);
                                     super.setImage(WDChaineMultilangue.getString("","","",""),0,2,1,null,null,null);
                                     super.setStyleLibelleRepos(0, creerPolice_GEN("MS Shell Dlg", -11.000000f, 2, 0, 1.000000f, 0.000000f), 0, 8421504);
@@ -440,9 +440,9 @@ public class GWDFIFI_Sliding extends WDFenetreInterne
                         }
                         
                         @Override
-                        public void appliquerStyle(boolean __isRollover) {
-                              super.appliquerStyle(__isRollover);
-                              if(!__isRollover) {
+                        public void appliquerStyle(boolean bStyleSombre) {
+                              super.appliquerStyle(bStyleSombre);
+                              if(!bStyleSombre) {
                                     super.setStyleLibelle(1117197, creerPolice_GEN("Roboto", -8.000000f, 2, 0, 1.000000f, 0.000000f), -1, 0, 1117197);
                                     super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1, -1, -1, 2301727, 2.000000, 2.000000, 0, 1, null), 0, 0, 0, 0);
                               } else {
@@ -538,9 +538,9 @@ public class GWDFIFI_Sliding extends WDFenetreInterne
                         }
                         
                         @Override
-                        public void appliquerStyle(boolean __isRollover) {
-                              super.appliquerStyle(__isRollover);
-                              if(!__isRollover) {
+                        public void appliquerStyle(boolean bStyleSombre) {
+                              super.appliquerStyle(bStyleSombre);
+                              if(!bStyleSombre) {
                                     super.setStyleLibelle(16777215, -1, creerPolice_GEN("Al Nile", -11.000000f, 2, 1, 1.000000f, 0.000000f), 3, 0, -251658240, 0);
                                     super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1, 2301727, 0, -1, 2.000000, 2.000000, 0, 1, null), 0, 0, 0, 0);
                               } else {
@@ -603,9 +603,9 @@ public class GWDFIFI_Sliding extends WDFenetreInterne
                         }
                         
                         @Override
-                        public void appliquerStyle(boolean __isRollover) {
-                              super.appliquerStyle(__isRollover);
-                              if(!__isRollover) {
+                        public void appliquerStyle(boolean bStyleSombre) {
+                              super.appliquerStyle(bStyleSombre);
+                              if(!bStyleSombre) {
                                     super.setStyleLibelle(1117197, creerPolice_GEN("Roboto", -8.000000f, 2, 0, 1.000000f, 0.000000f), -1, 0, 1117197);
                                     super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1, -1, -1, -1, 2.000000, 2.000000, 0, 1, null), 0, 0, 0, 0);
                               } else {
@@ -680,9 +680,9 @@ public class GWDFIFI_Sliding extends WDFenetreInterne
                         }
                         
                         @Override
-                        public void appliquerStyle(boolean __isRollover) {
-                              super.appliquerStyle(__isRollover);
-                              if(!__isRollover) {
+                        public void appliquerStyle(boolean bStyleSombre) {
+                              super.appliquerStyle(bStyleSombre);
+                              if(!bStyleSombre) {
                                     super.setImageFondEtat(1);
                                     super.setImage(WDChaineMultilangue.getString("","","",""),0,2,1,null,null,null);
                                     super.setStyleLibelleRepos(0, creerPolice_GEN("MS Shell Dlg", -11.000000f, 2, 0, 1.000000f, 0.000000f), 0, 8421504);
@@ -761,9 +761,9 @@ public class GWDFIFI_Sliding extends WDFenetreInterne
                         }
                         
                         @Override
-                        public void appliquerStyle(boolean __isRollover) {
-                              super.appliquerStyle(__isRollover);
-                              if(!__isRollover) {
+                        public void appliquerStyle(boolean bStyleSombre) {
+                              super.appliquerStyle(bStyleSombre);
+                              if(!bStyleSombre) {
                                     super.setStyleLibelle(1117197, creerPolice_GEN("Roboto", -8.000000f, 2, 0, 1.000000f, 0.000000f), -1, 0, 1117197);
                                     super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1, -1, -1, 2301727, 2.000000, 2.000000, 0, 1, null), 0, 0, 0, 0);
                               } else {
@@ -853,9 +853,9 @@ public class GWDFIFI_Sliding extends WDFenetreInterne
                         }
                         
                         @Override
-                        public void appliquerStyle(boolean __isRollover) {
-                              super.appliquerStyle(__isRollover);
-                              if(!__isRollover) {
+                        public void appliquerStyle(boolean bStyleSombre) {
+                              super.appliquerStyle(bStyleSombre);
+                              if(!bStyleSombre) {
                                     super.setStyleLibelle(16777215, -1, creerPolice_GEN("Times New Roman", -11.000000f, 2, 0, 1.000000f, 0.000000f), 3, 5, 16777215, 0);
                                     super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1, 2301727, 0, -1, 2.000000, 2.000000, 0, 1, null), 0, 0, 0, 0);
                               } else {
@@ -918,9 +918,9 @@ public class GWDFIFI_Sliding extends WDFenetreInterne
                         }
                         
                         @Override
-                        public void appliquerStyle(boolean __isRollover) {
-                              super.appliquerStyle(__isRollover);
-                              if(!__isRollover) {
+                        public void appliquerStyle(boolean bStyleSombre) {
+                              super.appliquerStyle(bStyleSombre);
+                              if(!bStyleSombre) {
                                     super.setStyleLibelle(1117197, creerPolice_GEN("Roboto", -8.000000f, 2, 0, 1.000000f, 0.000000f), -1, 0, 1117197);
                                     super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1, -1, -1, -1, 2.000000, 2.000000, 0, 1, null), 0, 0, 0, 0);
                               } else {
@@ -977,9 +977,9 @@ public class GWDFIFI_Sliding extends WDFenetreInterne
                         }
                         
                         @Override
-                        public void appliquerStyle(boolean __isRollover) {
-                              super.appliquerStyle(__isRollover);
-                              if(!__isRollover) {
+                        public void appliquerStyle(boolean bStyleSombre) {
+                              super.appliquerStyle(bStyleSombre);
+                              if(!bStyleSombre) {
                                     super.setStyleLibelle(16777215, -1, creerPolice_GEN("Roboto", -7.000000f, 2, 1, 1.000000f, 0.000000f), 3, 0, 1117197, 0);
                                     super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1, 2301727, 0, -1, 2.000000, 2.000000, 0, 1, null), 0, 0, 0, 0);
                               } else {
@@ -1069,9 +1069,9 @@ public class GWDFIFI_Sliding extends WDFenetreInterne
                         }
                         
                         @Override
-                        public void appliquerStyle(boolean __isRollover) {
-                              super.appliquerStyle(__isRollover);
-                              if(!__isRollover) {
+                        public void appliquerStyle(boolean bStyleSombre) {
+                              super.appliquerStyle(bStyleSombre);
+                              if(!bStyleSombre) {
                                     super.setImageFondEtat(1);
                                     super.setImage(WDChaineMultilangue.getString("","","",""),0,2,1,null,null,null);
                                     super.setStyleLibelleRepos(0, creerPolice_GEN("MS Shell Dlg", -11.000000f, 2, 0, 1.000000f, 0.000000f), 0, 8421504);
@@ -1183,9 +1183,9 @@ public class GWDFIFI_Sliding extends WDFenetreInterne
                         }
                         
                         @Override
-                        public void appliquerStyle(boolean __isRollover) {
-                              super.appliquerStyle(__isRollover);
-                              if(!__isRollover) {
+                        public void appliquerStyle(boolean bStyleSombre) {
+                              super.appliquerStyle(bStyleSombre);
+                              if(!bStyleSombre) {
                                     super.setStyleLibelle(1117197, creerPolice_GEN("Roboto", -8.000000f, 2, 0, 1.000000f, 0.000000f), -1, 0, 1117197);
                                     super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1, -1, -1, -1, 2.000000, 2.000000, 0, 1, null), 0, 0, 0, 0);
                               } else {
@@ -1242,9 +1242,9 @@ public class GWDFIFI_Sliding extends WDFenetreInterne
                         }
                         
                         @Override
-                        public void appliquerStyle(boolean __isRollover) {
-                              super.appliquerStyle(__isRollover);
-                              if(!__isRollover) {
+                        public void appliquerStyle(boolean bStyleSombre) {
+                              super.appliquerStyle(bStyleSombre);
+                              if(!bStyleSombre) {
                                     super.setStyleLibelle(16777215, -1, creerPolice_GEN("Times New Roman", -11.000000f, 2, 0, 1.000000f, 0.000000f), 3, 5, 16777215, 0);
                                     super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1, 2301727, 0, -1, 2.000000, 2.000000, 0, 1, null), 0, 0, 0, 0);
                               } else {
@@ -1301,9 +1301,9 @@ public class GWDFIFI_Sliding extends WDFenetreInterne
                         }
                         
                         @Override
-                        public void appliquerStyle(boolean __isRollover) {
-                              super.appliquerStyle(__isRollover);
-                              if(!__isRollover) {
+                        public void appliquerStyle(boolean bStyleSombre) {
+                              super.appliquerStyle(bStyleSombre);
+                              if(!bStyleSombre) {
                                     super.setStyleLibelle(16777215, -1, creerPolice_GEN("Roboto", -7.000000f, 2, 1, 1.000000f, 0.000000f), 3, 0, 1117197, 0);
                                     super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1, 2301727, 0, -1, 2.000000, 2.000000, 0, 1, null), 0, 0, 0, 0);
                               } else {
@@ -1392,9 +1392,9 @@ public class GWDFIFI_Sliding extends WDFenetreInterne
                         }
                         
                         @Override
-                        public void appliquerStyle(boolean __isRollover) {
-                              super.appliquerStyle(__isRollover);
-                              if(!__isRollover) {
+                        public void appliquerStyle(boolean bStyleSombre) {
+                              super.appliquerStyle(bStyleSombre);
+                              if(!bStyleSombre) {
                                     super.setImageFondEtat(1);
                                     super.setImage(WDChaineMultilangue.getString("","","",""),0,2,1,null,null,null);
                                     super.setStyleLibelleRepos(0, creerPolice_GEN("MS Shell Dlg", -11.000000f, 2, 0, 1.000000f, 0.000000f), 0, 8421504);
@@ -1501,9 +1501,9 @@ public class GWDFIFI_Sliding extends WDFenetreInterne
                         }
                         
                         @Override
-                        public void appliquerStyle(boolean __isRollover) {
-                              super.appliquerStyle(__isRollover);
-                              if(!__isRollover) {
+                        public void appliquerStyle(boolean bStyleSombre) {
+                              super.appliquerStyle(bStyleSombre);
+                              if(!bStyleSombre) {
                                     super.setStyleLibelle(16777215, -1, creerPolice_GEN("Times New Roman", -11.000000f, 2, 0, 1.000000f, 0.000000f), 3, 5, 16777215, 0);
                                     super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1, 2301727, 0, -1, 2.000000, 2.000000, 0, 1, null), 0, 0, 0, 0);
                               } else {
@@ -1566,9 +1566,9 @@ public class GWDFIFI_Sliding extends WDFenetreInterne
                         }
                         
                         @Override
-                        public void appliquerStyle(boolean __isRollover) {
-                              super.appliquerStyle(__isRollover);
-                              if(!__isRollover) {
+                        public void appliquerStyle(boolean bStyleSombre) {
+                              super.appliquerStyle(bStyleSombre);
+                              if(!bStyleSombre) {
                                     super.setStyleLibelle(1117197, creerPolice_GEN("Roboto", -8.000000f, 2, 0, 1.000000f, 0.000000f), -1, 0, 1117197);
                                     super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1, -1, -1, -1, 2.000000, 2.000000, 0, 1, null), 0, 0, 0, 0);
                               } else {
@@ -1634,9 +1634,9 @@ public class GWDFIFI_Sliding extends WDFenetreInterne
                         }
                         
                         @Override
-                        public void appliquerStyle(boolean __isRollover) {
-                              super.appliquerStyle(__isRollover);
-                              if(!__isRollover) {
+                        public void appliquerStyle(boolean bStyleSombre) {
+                              super.appliquerStyle(bStyleSombre);
+                              if(!bStyleSombre) {
                                     super.setImageFondEtat(1);
                                     super.setImage(WDChaineMultilangue.getString("","","",""),0,2,1,null,null,null);
                                     super.setStyleLibelleRepos(0, creerPolice_GEN("MS Shell Dlg", -11.000000f, 2, 0, 1.000000f, 0.000000f), 0, 8421504);
@@ -1739,9 +1739,9 @@ public class GWDFIFI_Sliding extends WDFenetreInterne
                         }
                         
                         @Override
-                        public void appliquerStyle(boolean __isRollover) {
-                              super.appliquerStyle(__isRollover);
-                              if(!__isRollover) {
+                        public void appliquerStyle(boolean bStyleSombre) {
+                              super.appliquerStyle(bStyleSombre);
+                              if(!bStyleSombre) {
                                     super.setStyleLibelle(16777215, -1, creerPolice_GEN("Times New Roman", -11.000000f, 2, 1, 1.000000f, 0.000000f), 3, 0, 16777215, 0);
                                     super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1, 2301727, 0, -1, 2.000000, 2.000000, 0, 1, null), 0, 0, 0, 0);
                               } else {
@@ -1804,9 +1804,9 @@ public class GWDFIFI_Sliding extends WDFenetreInterne
                         }
                         
                         @Override
-                        public void appliquerStyle(boolean __isRollover) {
-                              super.appliquerStyle(__isRollover);
-                              if(!__isRollover) {
+                        public void appliquerStyle(boolean bStyleSombre) {
+                              super.appliquerStyle(bStyleSombre);
+                              if(!bStyleSombre) {
                                     super.setStyleLibelle(1117197, creerPolice_GEN("Roboto", -8.000000f, 2, 0, 1.000000f, 0.000000f), -1, 0, 1117197);
                                     super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1, -1, -1, -1, 2.000000, 2.000000, 0, 1, null), 0, 0, 0, 0);
                               } else {
@@ -1869,9 +1869,9 @@ public class GWDFIFI_Sliding extends WDFenetreInterne
                         }
                         
                         @Override
-                        public void appliquerStyle(boolean __isRollover) {
-                              super.appliquerStyle(__isRollover);
-                              if(!__isRollover) {
+                        public void appliquerStyle(boolean bStyleSombre) {
+                              super.appliquerStyle(bStyleSombre);
+                              if(!bStyleSombre) {
                                     super.setStyleLibelle(1117197, creerPolice_GEN("Roboto", -8.000000f, 2, 0, 1.000000f, 0.000000f), -1, 0, 1117197);
                                     super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1, -1, -1, 2301727, 2.000000, 2.000000, 0, 1, null), 0, 0, 0, 0);
                               } else {
@@ -1934,9 +1934,9 @@ public class GWDFIFI_Sliding extends WDFenetreInterne
                         }
                         
                         @Override
-                        public void appliquerStyle(boolean __isRollover) {
-                              super.appliquerStyle(__isRollover);
-                              if(!__isRollover) {
+                        public void appliquerStyle(boolean bStyleSombre) {
+                              super.appliquerStyle(bStyleSombre);
+                              if(!bStyleSombre) {
                                     super.setStyleLibelle(1117197, creerPolice_GEN("Roboto", -8.000000f, 2, 0, 1.000000f, 0.000000f), -1, 0, 1117197);
                                     super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1, -1, -1, 2301727, 2.000000, 2.000000, 0, 1, null), 0, 0, 0, 0);
                               } else {
@@ -1999,9 +1999,9 @@ public class GWDFIFI_Sliding extends WDFenetreInterne
                         }
                         
                         @Override
-                        public void appliquerStyle(boolean __isRollover) {
-                              super.appliquerStyle(__isRollover);
-                              if(!__isRollover) {
+                        public void appliquerStyle(boolean bStyleSombre) {
+                              super.appliquerStyle(bStyleSombre);
+                              if(!bStyleSombre) {
                                     super.setStyleLibelle(1117197, creerPolice_GEN("Roboto", -8.000000f, 2, 0, 1.000000f, 0.000000f), -1, 0, 1117197);
                                     super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1, -1, -1, 2301727, 2.000000, 2.000000, 0, 1, null), 0, 0, 0, 0);
                               } else {
@@ -2064,9 +2064,9 @@ public class GWDFIFI_Sliding extends WDFenetreInterne
                         }
                         
                         @Override
-                        public void appliquerStyle(boolean __isRollover) {
-                              super.appliquerStyle(__isRollover);
-                              if(!__isRollover) {
+                        public void appliquerStyle(boolean bStyleSombre) {
+                              super.appliquerStyle(bStyleSombre);
+                              if(!bStyleSombre) {
                                     super.setStyleLibelle(1117197, creerPolice_GEN("Roboto", -8.000000f, 2, 0, 1.000000f, 0.000000f), -1, 0, 1117197);
                                     super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1, -1, -1, 2301727, 2.000000, 2.000000, 0, 1, null), 0, 0, 0, 0);
                               } else {
@@ -2143,9 +2143,9 @@ public class GWDFIFI_Sliding extends WDFenetreInterne
                         }
                         
                         @Override
-                        public void appliquerStyle(boolean __isRollover) {
-                              super.appliquerStyle(__isRollover);
-                              if(!__isRollover) {
+                        public void appliquerStyle(boolean bStyleSombre) {
+                              super.appliquerStyle(bStyleSombre);
+                              if(!bStyleSombre) {
                                     super.setImageFondEtat(1);
                                     super.setImage(WDChaineMultilangue.getString("","","",""),0,2,1,null,null,null);
                                     super.setStyleLibelleRepos(0, creerPolice_GEN("MS Shell Dlg", -11.000000f, 2, 0, 1.000000f, 0.000000f), 0, 8421504);
@@ -2264,9 +2264,9 @@ public class GWDFIFI_Sliding extends WDFenetreInterne
                         }
                         
                         @Override
-                        public void appliquerStyle(boolean __isRollover) {
-                              super.appliquerStyle(__isRollover);
-                              if(!__isRollover) {
+                        public void appliquerStyle(boolean bStyleSombre) {
+                              super.appliquerStyle(bStyleSombre);
+                              if(!bStyleSombre) {
                                     super.setStyleLibelle(1117197, creerPolice_GEN("Roboto", -8.000000f, 2, 0, 1.000000f, 0.000000f), -1, 0, 1117197);
                                     super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1, -1, -1, -1, 2.000000, 2.000000, 0, 1, null), 0, 0, 0, 0);
                               } else {
@@ -2323,9 +2323,9 @@ public class GWDFIFI_Sliding extends WDFenetreInterne
                         }
                         
                         @Override
-                        public void appliquerStyle(boolean __isRollover) {
-                              super.appliquerStyle(__isRollover);
-                              if(!__isRollover) {
+                        public void appliquerStyle(boolean bStyleSombre) {
+                              super.appliquerStyle(bStyleSombre);
+                              if(!bStyleSombre) {
                                     super.setStyleLibelle(16777215, -1, creerPolice_GEN("Times New Roman", -11.000000f, 2, 0, 1.000000f, 0.000000f), 3, 5, 16777215, 0);
                                     super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1, 2301727, 0, -1, 2.000000, 2.000000, 0, 1, null), 0, 0, 0, 0);
                               } else {
@@ -2401,9 +2401,9 @@ public class GWDFIFI_Sliding extends WDFenetreInterne
                         }
                         
                         @Override
-                        public void appliquerStyle(boolean __isRollover) {
-                              super.appliquerStyle(__isRollover);
-                              if(!__isRollover) {
+                        public void appliquerStyle(boolean bStyleSombre) {
+                              super.appliquerStyle(bStyleSombre);
+                              if(!bStyleSombre) {
                                     super.setImageFondEtat(1);
                                     super.setImage(WDChaineMultilangue.getString("","","",""),0,2,1,null,null,null);
                                     super.setStyleLibelleRepos(0, creerPolice_GEN("MS Shell Dlg", -11.000000f, 2, 0, 1.000000f, 0.000000f), 0, 8421504);
@@ -2608,9 +2608,9 @@ public class GWDFIFI_Sliding extends WDFenetreInterne
                   }
                   
                   @Override
-                  public void appliquerStyle(boolean __isRollover) {
-                        super.appliquerStyle(__isRollover);
-                        if(!__isRollover) {
+                  public void appliquerStyle(boolean bStyleSombre) {
+                        super.appliquerStyle(bStyleSombre);
+                        if(!bStyleSombre) {
                               super.setCouleurTexteAutomatique(-16777215);
                               super.setStyleLibelle(33023, creerPolice_GEN("Roboto", -8.000000f, 2, 0, 1.000000f, 0.000000f), -1, 0, 15855599);
                               super.setCouleurSeparateur(16777215);
@@ -2679,9 +2679,9 @@ public class GWDFIFI_Sliding extends WDFenetreInterne
             }
             
             @Override
-            public void appliquerStyle(boolean __isRollover) {
-                  super.appliquerStyle(__isRollover);
-                  if(!__isRollover) {
+            public void appliquerStyle(boolean bStyleSombre) {
+                  super.appliquerStyle(bStyleSombre);
+                  if(!bStyleSombre) {
                         super.setCouleurTexteAutomatique(-16777215);
                         super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1, -251658240, -218103808, 3368601, 2.000000, 2.000000, 0, 1, null), 0, 0, 0, 0);
                   } else {
@@ -2735,9 +2735,9 @@ public class GWDFIFI_Sliding extends WDFenetreInterne
       }
       
       @Override
-      public void appliquerStyle(boolean __isRollover) {
-            super.appliquerStyle(__isRollover);
-            if(!__isRollover) {
+      public void appliquerStyle(boolean bStyleSombre) {
+            super.appliquerStyle(bStyleSombre);
+            if(!bStyleSombre) {
                   // Light background when idle, black when rollover is true.
                   super.setCouleurFond(15790320);
             } else {

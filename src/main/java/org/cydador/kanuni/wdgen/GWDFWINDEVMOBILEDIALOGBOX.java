@@ -1228,10 +1228,10 @@ public class GWDFWINDEVMOBILEDIALOGBOX
 	// appliquerStyle: Style de la fenêtre
 	//-----------------------------------------------------------------------------
 	@Override
-	public void appliquerStyle(boolean bChangementStyle) {
-		super.appliquerStyle(bChangementStyle);
+	public void appliquerStyle(boolean bStyleSombre) {
+		super.appliquerStyle(bStyleSombre);
 
-		if (bChangementStyle == false) {
+		if (bStyleSombre == false) {
 			super.setCouleurFond(16777215);
 			super.setImageFond(WDChaineMultilangue.getString("", "", "", ""), 1, 0, 1);
 		} else {
@@ -1392,10 +1392,10 @@ public class GWDFWINDEVMOBILEDIALOGBOX
 		// appliquerStyle: Style du champ ICON_Question
 		//-----------------------------------------------------------------------------
 		@Override
-		public void appliquerStyle(boolean bChangementStyle) {
-			super.appliquerStyle(bChangementStyle);
+		public void appliquerStyle(boolean bStyleSombre) {
+			super.appliquerStyle(bStyleSombre);
 
-			if (bChangementStyle == false) {
+			if (bStyleSombre == false) {
 				super.setStyleLibelle(16777215, creerPolice_GEN("Roboto", -16.0F, 2, 0, 1.0F, 0.0F), -1, 0, 16777215);
 				super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1, -1, -1, -1, 2.0, 2.0, 0, 1, null), 0, 0, 0, 0);
 			} else {
@@ -1465,10 +1465,10 @@ public class GWDFWINDEVMOBILEDIALOGBOX
 		// appliquerStyle: Style du champ ICON_INFORMATION
 		//-----------------------------------------------------------------------------
 		@Override
-		public void appliquerStyle(boolean bChangementStyle) {
-			super.appliquerStyle(bChangementStyle);
+		public void appliquerStyle(boolean bStyleSombre) {
+			super.appliquerStyle(bStyleSombre);
 
-			if (bChangementStyle == false) {
+			if (bStyleSombre == false) {
 				super.setStyleLibelle(16777215, creerPolice_GEN("Roboto", -16.0F, 2, 0, 1.0F, 0.0F), -1, 0, 16777215);
 				super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1, -1, -1, -1, 2.0, 2.0, 0, 1, null), 0, 0, 0, 0);
 			} else {
@@ -1538,10 +1538,10 @@ public class GWDFWINDEVMOBILEDIALOGBOX
 		// appliquerStyle: Style du champ ICON_ERREUR
 		//-----------------------------------------------------------------------------
 		@Override
-		public void appliquerStyle(boolean bChangementStyle) {
-			super.appliquerStyle(bChangementStyle);
+		public void appliquerStyle(boolean bStyleSombre) {
+			super.appliquerStyle(bStyleSombre);
 
-			if (bChangementStyle == false) {
+			if (bStyleSombre == false) {
 				super.setStyleLibelle(16777215, creerPolice_GEN("Roboto", -16.0F, 2, 0, 1.0F, 0.0F), -1, 0, 16777215);
 				super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1, -1, -1, -1, 2.0, 2.0, 0, 1, null), 0, 0, 0, 0);
 			} else {
@@ -1640,10 +1640,10 @@ public class GWDFWINDEVMOBILEDIALOGBOX
 		// appliquerStyle: Style du champ LIB_INFO
 		//-----------------------------------------------------------------------------
 		@Override
-		public void appliquerStyle(boolean bChangementStyle) {
-			super.appliquerStyle(bChangementStyle);
+		public void appliquerStyle(boolean bStyleSombre) {
+			super.appliquerStyle(bStyleSombre);
 
-			if (bChangementStyle == false) {
+			if (bStyleSombre == false) {
 				super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1, 2301727, 0, -1, 2.0, 2.0, 0, 1, null), 0, 0, 0,
 						0);
 
@@ -1737,10 +1737,10 @@ public class GWDFWINDEVMOBILEDIALOGBOX
 		// appliquerStyle: Style du champ BTN_ESC
 		//-----------------------------------------------------------------------------
 		@Override
-		public void appliquerStyle(boolean bChangementStyle) {
-			super.appliquerStyle(bChangementStyle);
+		public void appliquerStyle(boolean bStyleSombre) {
+			super.appliquerStyle(bStyleSombre);
 
-			if (bChangementStyle == false) {
+			if (bStyleSombre == false) {
 				super.setImageFondEtat(5);
 				super.setImage(WDChaineMultilangue.getString("", "", "", ""), 0, 1, 5, null, null, null);
 				super.setStyleLibelleRepos(16777215, creerPolice_GEN("Roboto", -16.0F, 2, 0, 1.0F, 0.0F), 0, 16777215);
@@ -1854,10 +1854,10 @@ public class GWDFWINDEVMOBILEDIALOGBOX
 		// appliquerStyle: Style du champ ICONE
 		//-----------------------------------------------------------------------------
 		@Override
-		public void appliquerStyle(boolean bChangementStyle) {
-			super.appliquerStyle(bChangementStyle);
+		public void appliquerStyle(boolean bStyleSombre) {
+			super.appliquerStyle(bStyleSombre);
 
-			if (bChangementStyle == false) {
+			if (bStyleSombre == false) {
 				super.setStyleLibelle(16777215, creerPolice_GEN("Roboto", -16.0F, 2, 0, 1.0F, 0.0F), -1, 0, 16777215);
 				super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1, -1, -1, -1, 2.0, 2.0, 0, 1, null), 0, 0, 0, 0);
 			} else {
@@ -1936,10 +1936,10 @@ public class GWDFWINDEVMOBILEDIALOGBOX
 		// appliquerStyle: Style du champ LIB_TITRE
 		//-----------------------------------------------------------------------------
 		@Override
-		public void appliquerStyle(boolean bChangementStyle) {
-			super.appliquerStyle(bChangementStyle);
+		public void appliquerStyle(boolean bStyleSombre) {
+			super.appliquerStyle(bStyleSombre);
 
-			if (bChangementStyle == false) {
+			if (bStyleSombre == false) {
 				super.setStyleLibelle(3158064, -1, creerPolice_GEN("Roboto", -32.0F, 2, 1, 1.0F, 0.0F), 3, 0, 15855599,
 						0);
 				super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1, 2301727, 0, -1, 2.0, 2.0, 0, 1, null), 0, 0, 0,
@@ -2052,10 +2052,10 @@ public class GWDFWINDEVMOBILEDIALOGBOX
 		// appliquerStyle: Style du champ SAI_1
 		//-----------------------------------------------------------------------------
 		@Override
-		public void appliquerStyle(boolean bChangementStyle) {
-			super.appliquerStyle(bChangementStyle);
+		public void appliquerStyle(boolean bStyleSombre) {
+			super.appliquerStyle(bStyleSombre);
 
-			if (bChangementStyle == false) {
+			if (bStyleSombre == false) {
 				super.setStyleLibelle(15855599, creerPolice_GEN("Roboto", -16.0F, 2, 0, 1.0F, 0.0F), -1, 0, 15855599);
 				super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1, 2301727, 0, -1, 2.0, 2.0, 0, 1, null), 0, 0, 0,
 						0);
@@ -2189,10 +2189,10 @@ public class GWDFWINDEVMOBILEDIALOGBOX
 		// appliquerStyle: Style du champ INT_1
 		//-----------------------------------------------------------------------------
 		@Override
-		public void appliquerStyle(boolean bChangementStyle) {
-			super.appliquerStyle(bChangementStyle);
+		public void appliquerStyle(boolean bStyleSombre) {
+			super.appliquerStyle(bStyleSombre);
 
-			if (bChangementStyle == false) {
+			if (bStyleSombre == false) {
 				super.setStyleLibelle(15855599, creerPolice_GEN("Roboto", -16.0F, 2, 0, 1.0F, 0.0F), -1, 0, 15855599);
 				super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1, 2301727, 0, -1, 2.0, 2.0, 0, 1, null), 0, 0, 0,
 						0);
@@ -2241,10 +2241,10 @@ public class GWDFWINDEVMOBILEDIALOGBOX
 			// appliquerStyle: Style de l'option 0 du champ INT_1
 			//-----------------------------------------------------------------------------
 			@Override
-			public void appliquerStyle(boolean bChangementStyle) {
-				super.appliquerStyle(bChangementStyle);
+			public void appliquerStyle(boolean bStyleSombre) {
+				super.appliquerStyle(bStyleSombre);
 
-				if (bChangementStyle == false) {
+				if (bStyleSombre == false) {
 					super.setStyleLibelleOption(15855599,
 							GWDINT_1.this.creerPolice_GEN("Roboto", -16.0F, 2, 0, 1.0F, 0.0F));
 				} else {
@@ -2327,10 +2327,10 @@ public class GWDFWINDEVMOBILEDIALOGBOX
 		// appliquerStyle: Style du champ BTN_1
 		//-----------------------------------------------------------------------------
 		@Override
-		public void appliquerStyle(boolean bChangementStyle) {
-			super.appliquerStyle(bChangementStyle);
+		public void appliquerStyle(boolean bStyleSombre) {
+			super.appliquerStyle(bStyleSombre);
 
-			if (bChangementStyle == false) {
+			if (bStyleSombre == false) {
 				super.setImageFondEtat(5);
 				super.setImage(WDChaineMultilangue.getString("", "", "", ""), 0, 1, 1, null, null, null);
 				super.setStyleLibelleRepos(16777215, creerPolice_GEN("Roboto", -16.0F, 2, 0, 1.0F, 0.0F), 0, 16777215);
@@ -2468,10 +2468,10 @@ public class GWDFWINDEVMOBILEDIALOGBOX
 		// appliquerStyle: Style du champ BTN_MOBILE_1
 		//-----------------------------------------------------------------------------
 		@Override
-		public void appliquerStyle(boolean bChangementStyle) {
-			super.appliquerStyle(bChangementStyle);
+		public void appliquerStyle(boolean bStyleSombre) {
+			super.appliquerStyle(bStyleSombre);
 
-			if (bChangementStyle == false) {
+			if (bStyleSombre == false) {
 				super.setImageFondEtat(5);
 				super.setImage(WDChaineMultilangue.getString("", "", "", ""), 0, 2, 1, null, null, null);
 				super.setStyleLibelleRepos(16777215, creerPolice_GEN("Roboto", -16.0F, 2, 0, 1.0F, 0.0F), 0, 16777215);

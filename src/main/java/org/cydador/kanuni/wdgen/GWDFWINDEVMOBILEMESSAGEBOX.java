@@ -85,9 +85,9 @@ public class GWDFWINDEVMOBILEMESSAGEBOX extends WDFenetre {
        * BlackStellar variant. The label styles are the same in both branches.
        */
       @Override
-      public void appliquerStyle(boolean p_bResolutionSuperieure) {
-         super.appliquerStyle(p_bResolutionSuperieure);
-         if (!p_bResolutionSuperieure) {
+      public void appliquerStyle(boolean bStyleSombre) {
+         super.appliquerStyle(bStyleSombre);
+         if (!bStyleSombre) {
             super.setImageFondEtat(5);
             super.setImage(WDChaineMultilangue.getString("", "", "", ""), 0, 1, 1, null, null, null);
             super.setStyleLibelleRepos(16777215, creerPolice_GEN("Roboto", -11.0F, 2, 0, 1.0F, 0.0F), 0, 16777215);
@@ -194,9 +194,9 @@ public class GWDFWINDEVMOBILEMESSAGEBOX extends WDFenetre {
       { super.activerEcouteurClic(); }
 
       @Override
-      public void appliquerStyle(boolean p_bResolutionSuperieure) {
-         super.appliquerStyle(p_bResolutionSuperieure);
-         if (!p_bResolutionSuperieure) {
+      public void appliquerStyle(boolean bStyleSombre) {
+         super.appliquerStyle(bStyleSombre);
+         if (!bStyleSombre) {
             super.setImageFondEtat(5);
             super.setImage(WDChaineMultilangue.getString("", "", "", ""), 0, 1, 1, null, null, null);
             super.setStyleLibelleRepos(16777215, creerPolice_GEN("Roboto", -11.0F, 2, 0, 1.0F, 0.0F), 0, 16777215);
@@ -303,9 +303,9 @@ public class GWDFWINDEVMOBILEMESSAGEBOX extends WDFenetre {
       { super.activerEcouteurClic(); }
 
       @Override
-      public void appliquerStyle(boolean p_bResolutionSuperieure) {
-         super.appliquerStyle(p_bResolutionSuperieure);
-         if (!p_bResolutionSuperieure) {
+      public void appliquerStyle(boolean bStyleSombre) {
+         super.appliquerStyle(bStyleSombre);
+         if (!bStyleSombre) {
             super.setImageFondEtat(5);
             super.setImage(WDChaineMultilangue.getString("", "", "", ""), 0, 1, 1, null, null, null);
             super.setStyleLibelleRepos(16777215, creerPolice_GEN("Roboto", -11.0F, 2, 0, 1.0F, 0.0F), 0, 16777215);
@@ -408,9 +408,9 @@ public class GWDFWINDEVMOBILEMESSAGEBOX extends WDFenetre {
       { super.activerEcouteurClic(); }
 
       @Override
-      public void appliquerStyle(boolean p_bResolutionSuperieure) {
-         super.appliquerStyle(p_bResolutionSuperieure);
-         if (!p_bResolutionSuperieure) {
+      public void appliquerStyle(boolean bStyleSombre) {
+         super.appliquerStyle(bStyleSombre);
+         if (!bStyleSombre) {
             super.setImageFondEtat(5);
             super.setImage(WDChaineMultilangue.getString("", "", "", ""), 0, 1, 1, null, null, null);
             super.setStyleLibelleRepos(16777215, creerPolice_GEN("Roboto", -11.0F, 2, 0, 1.0F, 0.0F), 0, 16777215);
@@ -510,9 +510,9 @@ public class GWDFWINDEVMOBILEMESSAGEBOX extends WDFenetre {
       }
 
       @Override
-      public void appliquerStyle(boolean p_bResolutionSuperieure) {
-         super.appliquerStyle(p_bResolutionSuperieure);
-         if (!p_bResolutionSuperieure) {
+      public void appliquerStyle(boolean bStyleSombre) {
+         super.appliquerStyle(bStyleSombre);
+         if (!bStyleSombre) {
             super.setStyleLibelle(0, -1, creerPolice_GEN("Roboto", -11.0F, 2, 0, 1.0F, 0.0F), 4, 0, 15855599, 0);
             super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1, 2301727, 0, -1, 2.0, 2.0, 0, 1, null), 8, 0, 8, 0);
          } else {
@@ -570,9 +570,9 @@ public class GWDFWINDEVMOBILEMESSAGEBOX extends WDFenetre {
       }
 
       @Override
-      public void appliquerStyle(boolean p_bResolutionSuperieure) {
-         super.appliquerStyle(p_bResolutionSuperieure);
-         if (!p_bResolutionSuperieure) {
+      public void appliquerStyle(boolean bStyleSombre) {
+         super.appliquerStyle(bStyleSombre);
+         if (!bStyleSombre) {
             super.setStyleLibelle(0, -1, creerPolice_GEN("Roboto", -16.0F, 2, 1, 1.0F, 0.0F), 3, 0, 15855599, 0);
             super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1, 2301727, 0, -1, 2.0, 2.0, 0, 1, null), 0, 0, 0, 0);
          } else {
@@ -747,9 +747,9 @@ public class GWDFWINDEVMOBILEMESSAGEBOX extends WDFenetre {
    }
 
    @Override
-   public void appliquerStyle(boolean p_bResolutionSuperieure) {
-      super.appliquerStyle(p_bResolutionSuperieure);
-      if (!p_bResolutionSuperieure) {
+   public void appliquerStyle(boolean bStyleSombre) {
+      super.appliquerStyle(bStyleSombre);
+      if (!bStyleSombre) {
          super.setCouleurFond(16777215);
          super.setImageFond(WDChaineMultilangue.getString("", "", "", ""), 1, 0, 1);
       } else {
