@@ -1905,7 +1905,7 @@ public class GWDFFEN_LecteurPDF extends WDFenetre
 							// Target is the external cache directory, then the separator, then the
 							// file name taken with option 12. A second share of a file with the
 							// same name writes to the same path.
-							vWDL_gsPartageTmp.setValeur(((WDObjet)WDAPIStorage.sysCacheStockageExterne(1)).opPlus(new WDChaineOptionnelle(WDAPIFichier.fSep())).opPlus(WDAPIFichier.fExtraitChemin(mWD_DISP_PRINCIPAL.mWD_PDF_LECTEUR.getProp(EWDPropriete.PROP_CHEMINFICHIER).getString(),12)));
+							vWDL_gsPartageTmp.setValeur(WDAPIStorage.sysCacheStockageExterne(1).opPlus(new WDChaineOptionnelle(WDAPIFichier.fSep())).opPlus(WDAPIFichier.fExtraitChemin(mWD_DISP_PRINCIPAL.mWD_PDF_LECTEUR.getProp(EWDPropriete.PROP_CHEMINFICHIER).getString(),12)));
 							WDObjet vWDL_WDBuffer = new WDBuffer();
 							vWDL_WDBuffer.setValeur(WDAPIFichier.fChargeBuffer(mWD_DISP_PRINCIPAL.mWD_PDF_LECTEUR.getProp(EWDPropriete.PROP_CHEMINFICHIER).getString()));
 							// An empty buffer means the file could not be read or holds nothing.

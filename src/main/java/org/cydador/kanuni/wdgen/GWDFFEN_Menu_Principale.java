@@ -105,12 +105,12 @@ public class GWDFFEN_Menu_Principale extends WDFenetre {
                 vWD_VAR_Code_Langue.setValeur(WDAPIHF.getFichierSansCasseNiAccent("parametres").getRubriqueSansCasseNiAccent("codelangue"));
 
                 // Adresse distante que l'on liste :
-                vWD_VAR_LienHttp.setValeur(((WDObjet)new WDChaineU("https://lawsource.example/laws/")).opPlus(vWD_VAR_Code_Pays).opPlus("/").opPlus(vWD_VAR_Code_Langue).opPlus("/"));
+                vWD_VAR_LienHttp.setValeur(new WDChaineU("https://lawsource.example/laws/").opPlus(vWD_VAR_Code_Pays).opPlus("/").opPlus(vWD_VAR_Code_Langue).opPlus("/"));
 
                 // Vérifie que le répertoire en destination existe.
-                vWD_VAR_Destination.setValeur(((WDObjet)WDAPIFichier.fRepExe()).opPlus("\\PDFs_Lois_Tempo"));
+                vWD_VAR_Destination.setValeur(WDAPIFichier.fRepExe().opPlus("\\PDFs_Lois_Tempo"));
 
-                if (!WDAPIFichier.fRepertoireExiste(((WDObjet)WDAPIFichier.fRepExe()).opPlus("\\PDFs_Lois_Tempo").getString()).getBoolean()) {
+                if (!WDAPIFichier.fRepertoireExiste(WDAPIFichier.fRepExe().opPlus("\\PDFs_Lois_Tempo").getString()).getBoolean()) {
                     WDAPIFichier.fRepCree(vWD_VAR_Destination.getString());
                 }
 
@@ -1339,8 +1339,8 @@ public class GWDFFEN_Menu_Principale extends WDFenetre {
 							// it has to exist first. The path is built the same way here, on the
 							// next line and in the two paths below; if the folder name changes,
 							// all of them must change together.
-							if(!WDAPIFichier.fRepertoireExiste(((WDObjet)WDAPIFichier.fRepExe()).opPlus("\\PDFs_Lois").getString()).getBoolean()) {
-								WDAPIFichier.fRepCree(((WDObjet)WDAPIFichier.fRepExe()).opPlus("\\PDFs_Lois").getString());
+							if(!WDAPIFichier.fRepertoireExiste(WDAPIFichier.fRepExe().opPlus("\\PDFs_Lois").getString()).getBoolean()) {
+								WDAPIFichier.fRepCree(WDAPIFichier.fRepExe().opPlus("\\PDFs_Lois").getString());
 							}
 							// The source is the "cheminfichier" value read from the record, and
 							// the destination is the executable folder + "\PDFs_Lois\" + the
@@ -1348,13 +1348,13 @@ public class GWDFFEN_Menu_Principale extends WDFenetre {
 							// folder>\PDFs_Lois\Code.pdf. The destination name is "nom" used as it
 							// is, with nothing added, so two records with the same "nom" would
 							// write to the same file.
-							WDAPIFichier.fCopieFichier(WDAPIHF.getFichierSansCasseNiAccent("lois").getRubriqueSansCasseNiAccent("cheminfichier").getString(),((WDObjet)WDAPIFichier.fRepExe()).opPlus("\\PDFs_Lois\\").opPlus(WDAPIHF.getFichierSansCasseNiAccent("lois").getRubriqueSansCasseNiAccent("nom")).getString());
+							WDAPIFichier.fCopieFichier(WDAPIHF.getFichierSansCasseNiAccent("lois").getRubriqueSansCasseNiAccent("cheminfichier").getString(),WDAPIFichier.fRepExe().opPlus("\\PDFs_Lois\\").opPlus(WDAPIHF.getFichierSansCasseNiAccent("lois").getRubriqueSansCasseNiAccent("nom")).getString());
 							// The record is marked as downloaded before its path is changed. Both
 							// changes are held in memory until hModifie writes them.
 							WDAPIHF.getFichierSansCasseNiAccent("lois").getRubriqueSansCasseNiAccent("telecharger").setValeur(1);
 							// "cheminfichier" now points at the local copy. Because of this, a
 							// later download of the same record takes this copy as its source.
-							WDAPIHF.getFichierSansCasseNiAccent("lois").getRubriqueSansCasseNiAccent("cheminfichier").setValeur(((WDObjet)WDAPIFichier.fRepExe()).opPlus("\\PDFs_Lois\\").opPlus(WDAPIHF.getFichierSansCasseNiAccent("lois").getRubriqueSansCasseNiAccent("nom")));
+							WDAPIHF.getFichierSansCasseNiAccent("lois").getRubriqueSansCasseNiAccent("cheminfichier").setValeur(WDAPIFichier.fRepExe().opPlus("\\PDFs_Lois\\").opPlus(WDAPIHF.getFichierSansCasseNiAccent("lois").getRubriqueSansCasseNiAccent("nom")));
 							// Writes the two changed fields back to the "lois" file for the
 							// current record. If this is skipped, the copy is on disk but the
 							// record still shows the old path and download state.

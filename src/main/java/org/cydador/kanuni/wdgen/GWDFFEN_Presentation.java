@@ -173,8 +173,7 @@ public class GWDFFEN_Presentation extends WDFenetre {
             1, false, 8);
 
             try {
-                return ((WDObjet) (((WDObjet) (new WDChaineU(
-                "IMG_Bulle_"))).opPlus(valWD_i)));
+                return new WDChaineU("IMG_Bulle_").opPlus(valWD_i);
             } catch(WDErreurNonFatale | WDException e) {
                 e.catch_GEN();
                 return e.getValeurRetour();
@@ -235,7 +234,7 @@ public class GWDFFEN_Presentation extends WDFenetre {
                 // On remonte de 10% de la hauteur du parent
                 valWD_iY.setValeur(valParam_bulleParent.getProp(EWDPropriete.PROP_Y).
                 opPlus(valParam_bulleParent.getProp(EWDPropriete.PROP_HAUTEUR)).
-                opMoins(((WDObjet) (new WDReel(0.1))).opMult(valParam_bulleParent.getProp(EWDPropriete.PROP_HAUTEUR))).
+                opMoins(new WDReel(0.1).opMult(valParam_bulleParent.getProp(EWDPropriete.PROP_HAUTEUR))).
                 opMoins(this.mWD_IMG_Bulle_Base.getProp(EWDPropriete.PROP_HAUTEUR)));
                 {
                     int valWD_cmp1 = valWD_iNbBulles.getInt();

@@ -2263,7 +2263,7 @@ public class GWDFFEN_Rechercher extends WDFenetre
 				// __xx = (g_iDispo.Largeur - g_iNecessaire) / 2
 				vWD___wd_xx.setValeur(vWD_iDispo.getProp(EWDPropriete.PROP_LARGEUR).opMoins(vWD_iNecessaire).opDiv(2));
 				// __yy = (g_iDispo.Y + g_iDispo.Hauteur) - (0.1 * g_iDispo.Hauteur) - IMG_Bulle_Base.Hauteur
-				vWD___wd_yy.setValeur(vWD_iDispo.getProp(EWDPropriete.PROP_Y).opPlus(vWD_iDispo.getProp(EWDPropriete.PROP_HAUTEUR)).opMoins(((WDObjet) new WDReel(0.1)).opMult(vWD_iDispo.getProp(EWDPropriete.PROP_HAUTEUR))).opMoins(mWD_IMG_Bulle_Base.getProp(EWDPropriete.PROP_HAUTEUR)));
+				vWD___wd_yy.setValeur(vWD_iDispo.getProp(EWDPropriete.PROP_Y).opPlus(vWD_iDispo.getProp(EWDPropriete.PROP_HAUTEUR)).opMoins(new WDReel(0.1).opMult(vWD_iDispo.getProp(EWDPropriete.PROP_HAUTEUR))).opMoins(mWD_IMG_Bulle_Base.getProp(EWDPropriete.PROP_HAUTEUR)));
 
 				// Pour g_iY = 1 À &g_iNombre Faire
 				WDEntier4 vWD_iFin = new WDEntier4(vWD_iNombre);
@@ -2390,7 +2390,7 @@ public class GWDFFEN_Rechercher extends WDFenetre
 			try
 			{
 				// RENVOYER "IMG_Bulle_" + &idxImg
-				return (((WDObjet)new WDChaineU("IMG_Bulle_")).opPlus(vWD___param_1));
+				return new WDChaineU("IMG_Bulle_").opPlus(vWD___param_1);
 			}
 			catch(WDErreurNonFatale e)
 			{

@@ -191,16 +191,16 @@ public class GWDFWINDEVMOBILEDIALOGBOX
 					WDEntier4 local3nMarge = new WDEntier4();
 					// The text gets one horizontal inter-button margin on each side. Example: with
 					// the default margin of 12, this adds 24 to the text width.
-					local3nMarge.setValeur(((WDObjet) new WDEntier4(2)).opMult(vWD_gnMargeinterBtnX));
+					local3nMarge.setValeur(new WDEntier4(2).opMult(vWD_gnMargeinterBtnX));
 
 					WDEntier4 local1nLargeBton = new WDEntier4();
 					// Width = max(80, text width + 2 * margin). Example: a text width of 70 with a
 					// margin of 12 gives max(80, 94) = 94.
 					local1nLargeBton
 							.setValeur(WDAPINum.max(new WDObjet[]{local4nLargeurBton,
-									((WDObjet) WDAPIDivers.texteLargeur(WDIndirection.get(local4sNomBouton, 4),
+									WDAPIDivers.texteLargeur(WDIndirection.get(local4sNomBouton, 4),
 											local2sLibelle.getString(),
-											2)).opPlus(local3nMarge)}));
+											2).opPlus(local3nMarge)}));
 					// The widest button so far is kept so that stacked buttons can all use the
 					// same width.
 					if (local1nLargeBton.opSup(local1nOfs))
@@ -536,7 +536,7 @@ public class GWDFWINDEVMOBILEDIALOGBOX
 			mWD_ICONE.setProp(EWDPropriete.PROP_X, local3nIconeX);
 			if (fWD__bModeMobile().getBoolean() == false)
 				mWD_LIB_INFO.setProp(EWDPropriete.PROP_X,
-						((WDObjet) new WDEntier4(2)).opMult(local3nIconeX)
+						new WDEntier4(2).opMult(local3nIconeX)
 								.opPlus(mWD_ICONE.getProp(EWDPropriete.PROP_LARGEUR)));
 
 			if (WDAPIDivers.champExiste(vWD_gsChampSaisie.getString()).getBoolean()) {
@@ -622,12 +622,12 @@ public class GWDFWINDEVMOBILEDIALOGBOX
 				mWD_LIB_INFO.setProp(EWDPropriete.PROP_LARGEUR, 1000);
 
 				// Calcul des dimensions actuelles
-				local1nWidthTxt.setValeur(((WDObjet) WDAPIDivers.texteLargeur(mWD_LIB_INFO,
+				local1nWidthTxt.setValeur(WDAPIDivers.texteLargeur(mWD_LIB_INFO,
 						param3sTexte_local.getString(),
-						1)).opPlus(40));
-				local1nHeightTxt.setValeur(((WDObjet) WDAPIDivers.texteHauteur(mWD_LIB_INFO,
+						1).opPlus(40));
+				local1nHeightTxt.setValeur(WDAPIDivers.texteHauteur(mWD_LIB_INFO,
 						param3sTexte_local.getString(),
-						1)).opPlus(20));
+						1).opPlus(20));
 
 				// La valeur en mémoire est la meilleure valeur estimée
 				param1nWidth_local.setValeur(local1nWidthTxt);
@@ -652,12 +652,12 @@ public class GWDFWINDEVMOBILEDIALOGBOX
 					}
 
 					// Recalcule la taille du texte
-					local1nWidthTxt.setValeur(((WDObjet) WDAPIDivers.texteLargeur(mWD_LIB_INFO,
+					local1nWidthTxt.setValeur(WDAPIDivers.texteLargeur(mWD_LIB_INFO,
 							param3sTexte_local.getString(),
-							1)).opPlus(40));
-					local1nHeightTxt.setValeur(((WDObjet) WDAPIDivers.texteHauteur(mWD_LIB_INFO,
+							1).opPlus(40));
+					local1nHeightTxt.setValeur(WDAPIDivers.texteHauteur(mWD_LIB_INFO,
 							param3sTexte_local.getString(),
-							1)).opPlus(20));
+							1).opPlus(20));
 
 					// On recalcule le ratio
 					local2nRatio.setValeur(local1nWidthTxt.opDiv(local1nHeightTxt));
@@ -961,7 +961,7 @@ public class GWDFWINDEVMOBILEDIALOGBOX
 				// La fenetre ne doit pas dépasser la largeur de l'écran
 				local1nMarge.setValeur(8);
 				local1nLargMaxFen
-						.setValeur(((WDObjet) WDAPISys.sysXRes()).opMoins(local1nMarge.opMult(2)));
+						.setValeur(WDAPISys.sysXRes().opMoins(local1nMarge.opMult(2)));
 
 				// The cap only lowers the value; it never raises it above the default of 4000.
 				if (vWD_gnLargeurMaxFen.opSup(local1nLargMaxFen))
