@@ -2175,7 +2175,7 @@ public class GWDFFEN_Rechercher extends WDFenetre
 	/**
 	 * The parameter is both the internal-window list identifier and the container used for layout.
 	 */
-	public void fWD_rafraichitAffichagePosition(WDObjet vWD_iIdentiiant)
+	public void fWD_rafraichitAffichagePosition(WDObjet vWD_iFenetreInterne)
 	{
 		initExecProcLocale("RafraîchitAffichagePosition");
 		try
@@ -2187,9 +2187,9 @@ public class GWDFFEN_Rechercher extends WDFenetre
 			{
 				// Bullets are checked and created first. The opacity and indirection below need
 				// IMG_Bulle_1 to IMG_Bulle_N to exist.
-				fWD_verifiePucePresenteSeonFI(vWD_iIdentiiant);
-				vWD_iNombre.setValeur(WDAPIFenetreInterne.fiListeOccurrence(vWD_iIdentiiant));
-				vWD_iPosition.setValeur(WDAPIFenetreInterne.fiListePosition(vWD_iIdentiiant));
+				fWD_verifiePucePresenteSeonFI(vWD_iFenetreInterne);
+				vWD_iNombre.setValeur(WDAPIFenetreInterne.fiListeOccurrence(vWD_iFenetreInterne));
+				vWD_iPosition.setValeur(WDAPIFenetreInterne.fiListePosition(vWD_iFenetreInterne));
 				// Si &g_iNombre > 0
 				if(vWD_iNombre.opSup(0))
 				{
@@ -2233,8 +2233,8 @@ public class GWDFFEN_Rechercher extends WDFenetre
 			WDObjet vWD_iIncr = new WDEntier4();
 			WDObjet vWD_iNecessaire = new WDEntier4();
 			WDObjet vWD_iMax = new WDEntier4();
-			WDObjet vWD___wd_xx = new WDEntier4();
-			WDObjet vWD___wd_yy = new WDEntier4();
+			WDObjet vWD_iPosX = new WDEntier4();
+			WDObjet vWD_iPosY = new WDEntier4();
 			WDObjet vWD_iNombre = WDParametre.traiterParametre(vWD_iCombien,1,false,8);
 			try
 			{
@@ -2260,28 +2260,28 @@ public class GWDFFEN_Rechercher extends WDFenetre
 					vWD_iNecessaire.setValeur(vWD_iNombre.opMult(mWD_IMG_Bulle_Base.getProp(EWDPropriete.PROP_LARGEUR)).opPlus(vWD_iNombre.opMoins(1).opMult(vWD_iIncr)));
 				}
 
-				// __xx = (g_iDispo.Largeur - g_iNecessaire) / 2
-				vWD___wd_xx.setValeur(vWD_iDispo.getProp(EWDPropriete.PROP_LARGEUR).opMoins(vWD_iNecessaire).opDiv(2));
-				// __yy = (g_iDispo.Y + g_iDispo.Hauteur) - (0.1 * g_iDispo.Hauteur) - IMG_Bulle_Base.Hauteur
-				vWD___wd_yy.setValeur(vWD_iDispo.getProp(EWDPropriete.PROP_Y).opPlus(vWD_iDispo.getProp(EWDPropriete.PROP_HAUTEUR)).opMoins(new WDReel(0.1).opMult(vWD_iDispo.getProp(EWDPropriete.PROP_HAUTEUR))).opMoins(mWD_IMG_Bulle_Base.getProp(EWDPropriete.PROP_HAUTEUR)));
+				// g_iPosX = (g_iDispo.Largeur - g_iNecessaire) / 2
+				vWD_iPosX.setValeur(vWD_iDispo.getProp(EWDPropriete.PROP_LARGEUR).opMoins(vWD_iNecessaire).opDiv(2));
+				// g_iPosY = (g_iDispo.Y + g_iDispo.Hauteur) - (0.1 * g_iDispo.Hauteur) - IMG_Bulle_Base.Hauteur
+				vWD_iPosY.setValeur(vWD_iDispo.getProp(EWDPropriete.PROP_Y).opPlus(vWD_iDispo.getProp(EWDPropriete.PROP_HAUTEUR)).opMoins(new WDReel(0.1).opMult(vWD_iDispo.getProp(EWDPropriete.PROP_HAUTEUR))).opMoins(mWD_IMG_Bulle_Base.getProp(EWDPropriete.PROP_HAUTEUR)));
 
-				// Pour g_iY = 1 À &g_iNombre Faire
+				// Pour g_iBulle = 1 À &g_iNombre Faire
 				WDEntier4 vWD_iFin = new WDEntier4(vWD_iNombre);
-				WDObjet vWD_iY = new WDEntier4(1);
-				while(vWD_iY.opInfEgal(vWD_iFin))
+				WDObjet vWD_iBulle = new WDEntier4(1);
+				while(vWD_iBulle.opInfEgal(vWD_iFin))
 				{
-					// Place la bulle g_iY en {__xx, __yy}
+					// Place la bulle g_iBulle en {g_iPosX, g_iPosY}
 					WDObjet vWD_sNom = new WDChaineU();
-					vWD_sNom.setValeur(fWD__sNomBulle(vWD_iY));
+					vWD_sNom.setValeur(fWD__sNomBulle(vWD_iBulle));
 					// Bullets are reached by name through indirection. The names from
 					// fWD__sNomBulle must match the clones created in
 					// fWD_verifiePucePresenteSeonFI.
-					WDIndirection.get(vWD_sNom, 4).setProp(EWDPropriete.PROP_X, vWD___wd_xx);
-					WDIndirection.get(vWD_sNom, 4).setProp(EWDPropriete.PROP_Y, vWD___wd_yy);
+					WDIndirection.get(vWD_sNom, 4).setProp(EWDPropriete.PROP_X, vWD_iPosX);
+					WDIndirection.get(vWD_sNom, 4).setProp(EWDPropriete.PROP_Y, vWD_iPosY);
 
-					// __xx += IMG_Bulle_Base.Largeur + g_iIncr
-					vWD___wd_xx.setValeur(vWD___wd_xx.opPlus(mWD_IMG_Bulle_Base.getProp(EWDPropriete.PROP_LARGEUR).opPlus(vWD_iIncr)));
-					vWD_iY.opInc();
+					// g_iPosX += IMG_Bulle_Base.Largeur + g_iIncr
+					vWD_iPosX.setValeur(vWD_iPosX.opPlus(mWD_IMG_Bulle_Base.getProp(EWDPropriete.PROP_LARGEUR).opPlus(vWD_iIncr)));
+					vWD_iBulle.opInc();
 				}
 			}
 			catch(WDErreurNonFatale e)
@@ -2302,7 +2302,7 @@ public class GWDFFEN_Rechercher extends WDFenetre
 	/**
 	 * This synchronizes the cloned bullets with the internal-window list's occurrence count.
 	 */
-	public void fWD_verifiePucePresenteSeonFI(WDObjet vWD_iIdentiiant)
+	public void fWD_verifiePucePresenteSeonFI(WDObjet vWD_iFenetreInterne)
 	{
 		initExecProcLocale("VerifiePucePresenteSeonFI");
 		try
@@ -2314,7 +2314,7 @@ public class GWDFFEN_Rechercher extends WDFenetre
 			try
 			{
 				vWD_bAvait.setValeur(false);
-				vWD_iNombre.setValeur(WDAPIFenetreInterne.fiListeOccurrence(vWD_iIdentiiant));
+				vWD_iNombre.setValeur(WDAPIFenetreInterne.fiListeOccurrence(vWD_iFenetreInterne));
 				// Pour chaque occurrence, crée la bulle si elle n'existe pas encore
 				WDObjet vWD_iBulle = new WDEntier4(1);
 				while(vWD_iBulle.opInfEgal(vWD_iNombre))
@@ -2354,9 +2354,9 @@ public class GWDFFEN_Rechercher extends WDFenetre
 				// Si g_bAvait
 				if(vWD_bAvait.getBoolean())
 				{
-					// vWD_iIdentiiant is passed as the container whose width, Y and height drive
+					// vWD_iFenetreInterne is passed as the container whose width, Y and height drive
 					// the layout in fWD_repositionnePuce.
-					fWD_repositionnePuce(vWD_iNombre,vWD_iIdentiiant);
+					fWD_repositionnePuce(vWD_iNombre,vWD_iFenetreInterne);
 				}
 			}
 			catch(WDErreurNonFatale e)
@@ -2385,12 +2385,12 @@ public class GWDFFEN_Rechercher extends WDFenetre
 		{
 			// The index is normalized as a parameter before concatenation, so callers can pass any
 			// numeric WDObjet.
-			WDObjet vWD___param_1 = WDParametre.traiterParametre(vWD_idxImg,1,false,8);
+			WDObjet vWD_iNumero = WDParametre.traiterParametre(vWD_idxImg,1,false,8);
 
 			try
 			{
 				// RENVOYER "IMG_Bulle_" + &idxImg
-				return new WDChaineU("IMG_Bulle_").opPlus(vWD___param_1);
+				return new WDChaineU("IMG_Bulle_").opPlus(vWD_iNumero);
 			}
 			catch(WDErreurNonFatale e)
 			{
