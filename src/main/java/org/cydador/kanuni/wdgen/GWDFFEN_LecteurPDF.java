@@ -1974,12 +1974,12 @@ public class GWDFFEN_LecteurPDF extends WDFenetre
 				WDProcedureInterne[] tabProcInterne= {
 					new WDProcedureInterne(){
 					@Override
-					public void executer_void(WDObjet... _tab)
+					public void executer_void(WDObjet... parametres)
 					{
 						// Exactly two arguments are required. Any other count is rejected before
 						// the procedure runs.
-						verifNbParametres(_tab.length, 2);
-						fWD_procAffichePDF( _tab[0],  _tab[1]);
+						verifNbParametres(parametres.length, 2);
+						fWD_procAffichePDF( parametres[0],  parametres[1]);
 					}
 
 					// Appelee une fois le fichier choisi copie en local
