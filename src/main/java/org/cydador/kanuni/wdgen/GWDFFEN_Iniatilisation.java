@@ -2680,7 +2680,7 @@ public class GWDFFEN_Iniatilisation extends WDFenetre
 							WDAPIDivers.champClone(this.mWD_IMG_Bulle_Base, vLOC_sNom.getString());
 							vLOC_bNew.setValeur(true);
 						}
-						else if(!(WDIndirection.get(vLOC_sNom, 4).getProp(EWDPropriete.PROP_Y).opDiff(-1000))){
+						else if(WDIndirection.get(vLOC_sNom, 4).getProp(EWDPropriete.PROP_Y).opEgal(-1000, 0)){
 							vLOC_bNew.setValeur(true);
 						}
 					}
